@@ -366,7 +366,7 @@ public class DateUtil {
 
     public static long parseJourneyDateOpenTicket(String date) {
         try {
-            return parse(PARSER_YMD_HMS, date).getTime();
+            return parse(PARSER_QR_DATE, date).getTime();
         } catch (java.text.ParseException e) {
             return 0;
         }
