@@ -94,8 +94,8 @@ abstract class $AutoValue_BookingRequest extends $$AutoValue_BookingRequest {
    * This sets travelInsurance as well as the three contact fields. A caller that only means to
    * update contact details must pass the current travelInsurance() to keep it.
    */
-  @Override public final BookingRequest withContact(String passengerName, String passengerMobile,
-      String passengerEmail, boolean travelInsurance) {
+  @Override public final BookingRequest withContact(String passengerName, String passengerEmail,
+      String passengerMobile, boolean travelInsurance) {
     return new AutoValue_BookingRequest(route(), appVersion(), selectedSeats(), fromCity(), toCity(), journeyDate(),
         returnBookingAllowed(), returnBookingRequest(), holdFailBookingRequest(), pickup(), dropoff(),
         passengerName, passengerMobile, passengerEmail, paxDetails(), gstNumber(), companyName(), travelInsurance,

@@ -117,44 +117,16 @@ public abstract class BookingRequest implements Parcelable {
                                         ReturnBookingRequest returnBookingRequest, BookingRequest holdFailBookingRequest
     ) {
 
-        // Arguments follow the abstract getter order exactly, so adding or reordering a property
-        // means updating both create methods.
-        return new AutoValue_BookingRequest(route,
-                journeyDate,
-                selectedSeats,
-                fromCity,
-                toCity,
-                flightDateAndTime,
-                returnBookingAllowed,
-                returnBookingRequest,
-                holdFailBookingRequest,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                false,
-                -1,
-                -1,
-                -1,
-                0,
-                0,
-                0,
-                0,
-                0,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                0,
-                null);
-
-
+        // Each value goes into its named slot of the constructor, whose order differs from the
+        // getter order.
+        return new AutoValue_BookingRequest(route, null, selectedSeats, fromCity, toCity, journeyDate,
+                returnBookingAllowed, returnBookingRequest, holdFailBookingRequest,
+                null, null, null, null, null, null, null, null, false,
+                -1, -1, -1,
+                0, 0, 0,
+                null, null, null,
+                null, null, null, flightDateAndTime,
+                0, 0, 0);
     }
 
     /**
@@ -175,45 +147,16 @@ public abstract class BookingRequest implements Parcelable {
                                         int couponId,
                                         double concessionPassDiscount) {
 
-        // Positional, like the other create: the -1s fill couponId2 and couponId3, and the four
-        // zeros after concessionPassDiscount fill the dynamic discount and the three coupon
-        // discounts.
-        return new AutoValue_BookingRequest(route,
-                journeyDate,
-                selectedSeats,
-                fromCity,
-                toCity,
-                flightDateAndTime,
-                returnBookingAllowed,
-                returnBookingRequest,
-                holdFailBookingRequest,
-                pickup,
-                dropoff,
-                passengerName,
-                passengerEmail,
-                passengerMobile,
-                paxDetails,
-                idType,
-                idNumber,
+        // The -1s fill couponId2 and couponId3; the dynamic and coupon discounts start at zero.
+        return new AutoValue_BookingRequest(route, null, selectedSeats, fromCity, toCity, journeyDate,
+                returnBookingAllowed, returnBookingRequest, holdFailBookingRequest,
+                pickup, dropoff, passengerName, passengerMobile, passengerEmail, paxDetails, null, null,
                 travelInsurance,
-                couponId,
-                -1,
-                -1,
-                concessionPassDiscount,
-                0,
-                0,
-                0,
-                0,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                0,
-                null);
-
-
+                couponId, -1, -1,
+                0, 0, 0,
+                null, null, null,
+                idType, idNumber, null, flightDateAndTime,
+                0, 0, concessionPassDiscount);
     }
 
 

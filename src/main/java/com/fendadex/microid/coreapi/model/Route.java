@@ -9,8 +9,8 @@ import com.google.auto.value.AutoValue;
 import java.util.List;
 
 /**
- * Search result for one bus trip. The create arguments map positionally onto the generated
- * constructor.
+ * Search result for one bus trip. create passes each value into its named slot of the generated
+ * constructor, whose order differs from the getters'.
  */
 @AutoValue
 public abstract class Route implements Parcelable {
@@ -110,7 +110,7 @@ public abstract class Route implements Parcelable {
 
     /**
      * The String parameter named amenities fills amenityName, and amenitiesArray fills
-     * amenities(). The names do not match the getters, so check positions when editing.
+     * amenities().
      */
     public static Route create(int tripId, String busNumber, int serviceId, String busType, int companyId, String companyName,
                                String routeName, String amenities, String routeCode, int availability, String departureTime,
@@ -123,18 +123,13 @@ public abstract class Route implements Parcelable {
                                List<Covid19Amenity> covid19Amenities, String covid19BlockType, String covid19Config,
                                List<String> travellerPrecautions, City fromCity, City toCity, String chartDate,
                                boolean isHasNAC, String poi, String suffix, String journeyDate, @Nullable String mapUrl) {
-        return new AutoValue_Route(tripId, busNumber, serviceId,
-                busType, companyId, companyName, routeName,
-                amenities, routeCode, availability,
-                departureTime, femaleBooked, arrivalTime,
-                durationText, fromCityId, fromCityName,
-                hasAC, hasSeaters, hasSleepers, hasServiceTax, discountAmount,
-                discountPercent, hasDiscount, hasCustGSTNEnabled, onTimePercent,
-                lowestFare, arrangement, amenitiesArray,
-                toCityId, toCityName, discountApplied,
-                pickupDropoff, cancellationPolicyList, isNonRefundable, covid19Amenities, covid19BlockType,
-                covid19Config, travellerPrecautions, fromCity, toCity, chartDate, isHasNAC, poi, suffix, journeyDate,
-                mapUrl);
+        return new AutoValue_Route(tripId, arrangement, companyId, companyName, availability, busType,
+                journeyDate, arrivalTime, departureTime, fromCityId, fromCityName, toCityId, toCityName,
+                routeCode, serviceId, suffix, hasAC, hasSeaters, hasSleepers, isNonRefundable, lowestFare,
+                discountApplied, hasServiceTax, hasDiscount, discountAmount, discountPercent, durationText,
+                amenitiesArray, femaleBooked, poi, onTimePercent, pickupDropoff, cancellationPolicyList,
+                hasCustGSTNEnabled, covid19Amenities, covid19BlockType, covid19Config, travellerPrecautions,
+                fromCity, toCity, amenities, isHasNAC, busNumber, routeName, chartDate, mapUrl);
     }
 
 

@@ -56,10 +56,22 @@ import timber.log.Timber;
 @dagger.Module
 public class ApplicationModule {
 
+    /**
+     * The address setting: when the system property microid.server (e.g. http://127.0.0.1:8080)
+     * is set at start, every service below is reached there, each under its own path.
+     */
+    public static final String SERVER_PROPERTY = "microid.server";
+
     private final Application mApplication;
+    private final String server;
 
     public ApplicationModule(Application mApplication) {
         this.mApplication = mApplication;
+        this.server = System.getProperty(SERVER_PROPERTY);
+    }
+
+    private String baseUrl(String url, String path) {
+        return server == null ? url : server + "/" + path + "/";
     }
 
     @Singleton @Provides Application provideApplication() {
@@ -96,7 +108,7 @@ public class ApplicationModule {
     @Provides
     CrsService provideCrsService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("http://crs-microsite.ticketing.example/Service.svc/")
+                .baseUrl(baseUrl("http://crs-microsite.ticketing.example/Service.svc/", "crs"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -107,7 +119,7 @@ public class ApplicationModule {
     @Provides
     CheckoutIamGDSService provideCheckoutIamGDSService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://checkout.gds-provider.example")
+                .baseUrl(baseUrl("https://checkout.gds-provider.example", "checkout"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -118,7 +130,7 @@ public class ApplicationModule {
     @Provides
     CrsStagingService provideCrsStagingService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("http://staging-crs.ticketing.example/Service.svc/")
+                .baseUrl(baseUrl("http://staging-crs.ticketing.example/Service.svc/", "crs-staging"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -129,7 +141,7 @@ public class ApplicationModule {
     @Provides
     MicroSiteHoldService provideBookingService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://www.operator-site.example/")
+                .baseUrl(baseUrl("https://www.operator-site.example/", "hold"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -140,7 +152,7 @@ public class ApplicationModule {
     @Provides
     com.fendadex.microid.coreapi.remote.MicrositeService provideFeedbackService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://www.operator-site.example/")
+                .baseUrl(baseUrl("https://www.operator-site.example/", "microsite"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -151,7 +163,7 @@ public class ApplicationModule {
     @Provides
     TokenService provideTokenService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://www.operator-site.example/")
+                .baseUrl(baseUrl("https://www.operator-site.example/", "token"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -162,7 +174,7 @@ public class ApplicationModule {
     @Provides
     CrsMicrositeService provideCrsMicrositeService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("http://crs.ticketing.example/Service.svc/")
+                .baseUrl(baseUrl("http://crs.ticketing.example/Service.svc/", "crs-microsite"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -173,7 +185,7 @@ public class ApplicationModule {
     @Provides
     GpsService provideGpsService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("http://gps.gds-provider.example/Service.svc/")
+                .baseUrl(baseUrl("http://gps.gds-provider.example/Service.svc/", "gps"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -184,7 +196,7 @@ public class ApplicationModule {
     @Singleton
     SimulatedApiService provideSimulatedApiService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10/")
+                .baseUrl(baseUrl("http://203.0.113.10/", "simulated"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -306,6 +318,6 @@ public class ApplicationModule {
     @Singleton @Provides RemoteConfig provideRemoteConfig(FirebaseRemoteConfig firebaseRemoteConfig) {
         return new RemoteConfig(firebaseRemoteConfig,
                 21220201L,
-                "https://www.operator-site.example/");
+                baseUrl("https://www.operator-site.example/", "site"));
     }
 }

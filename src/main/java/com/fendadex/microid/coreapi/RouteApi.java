@@ -1,0 +1,119 @@
+package com.fendadex.microid.coreapi;
+
+import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.route.WaitListDto;
+import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.local.entity.InventorySource;
+import com.fendadex.microid.coreapi.model.CancellationPolicy;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.Covid19Amenity;
+import com.fendadex.microid.coreapi.model.GpsResult;
+import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.remote.MicrositeService;
+import com.fendadex.microid.inventory.core.Inventory;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import rx.Observable;
+
+/**
+ * Route search, bus positions and the wait list.
+ */
+public class RouteApi {
+
+    private final BusDataStore busDataStore;
+    private final PreferenceApi preferenceApi;
+    private final int agentId;
+    private final MicrositeService micrositeService;
+    private final Inventory inventory;
+
+    public RouteApi(BusDataStore busDataStore, PreferenceApi preferenceApi, int agentId,
+                    MicrositeService micrositeService, Inventory inventory) {
+        this.busDataStore = busDataStore;
+        this.preferenceApi = preferenceApi;
+        this.agentId = agentId;
+        this.micrositeService = micrositeService;
+        this.inventory = inventory;
+    }
+
+    /**
+     * The trips between two cities on a day ("yyyy-MM-dd"), as an ArrayList. A search that gets an
+     * answer is kept among the recent searches of its source.
+     */
+    public Observable<List<Route>> getRoutes(City fromCity, City toCity, String journeyDate, InventorySource source) {
+        return inventory.getRoutes(fromCity.id(), toCity.id(), journeyDate)
+                .map(routes -> toRoutes(routes, fromCity, toCity))
+                .doOnNext(routes -> saveSearch(fromCity, toCity, journeyDate, source));
+    }
+
+    /**
+     * As getRoutes, for operators that also take a route-details id (the origin's pickup code).
+     */
+    public Observable<List<Route>> getRoutesV2(City fromCity, City toCity, String journeyDate, int routeDetailsId,
+                                               InventorySource source) {
+        return inventory.getRoutesV2(fromCity.id(), toCity.id(), journeyDate, routeDetailsId)
+                .map(routes -> toRoutes(routes, fromCity, toCity))
+                .doOnNext(routes -> saveSearch(fromCity, toCity, journeyDate, source));
+    }
+
+    /**
+     * The route with the map page of its bus, when the bus is found.
+     */
+    public Observable<GpsResult> getGPS(Route route) {
+        return inventory.getBusLocation(route.busNumber(), route.tripId())
+                .map(gps -> GpsResult.create(gps.isSuccess, gps.isSuccess ? route.withMapUrl(gps.mapUrl) : route));
+    }
+
+    /**
+     * Asks to be told when seats open up; emits whether the request was taken.
+     */
+    public Observable<Boolean> insertWaitList(int agentId, String mobile, String email, int seatCount,
+                                              int fromCityId, int toCityId, String journeyDate, String name) {
+        WaitListDto waitList = new WaitListDto();
+        waitList.agentId = agentId;
+        waitList.mobile = mobile;
+        waitList.email = email;
+        waitList.seatCount = seatCount;
+        waitList.fromCityId = fromCityId;
+        waitList.toCityId = toCityId;
+        waitList.journeyDate = journeyDate;
+        waitList.name = name;
+        return micrositeService.insertWaitList(waitList).map(result -> result.isSuccess);
+    }
+
+    private void saveSearch(City fromCity, City toCity, String journeyDate, InventorySource source) {
+        try {
+            long date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(journeyDate).getTime();
+            busDataStore.saveRecentSearch(fromCity, toCity, date, source);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static List<Route> toRoutes(List<RouteDto> dtos, City fromCity, City toCity) {
+        List<Route> routes = new ArrayList<>();
+        for (RouteDto r : dtos) {
+            List<CancellationPolicy> policies = new ArrayList<>();
+            for (RouteDto.PolicyDto p : r.cancellationPolicies) {
+                policies.add(CancellationPolicy.create(p.fromHours, p.toHours, p.chargePercent));
+            }
+            List<Covid19Amenity> covid19Amenities = new ArrayList<>();
+            for (String name : r.covid19Amenities) {
+                covid19Amenities.add(Covid19Amenity.create(name, 0));
+            }
+            routes.add(Route.create(r.tripId, r.busNumber, r.serviceId, r.busType, r.companyId, r.companyName,
+                    r.routeName, r.amenityName, r.routeCode, r.availability, r.departureTime, r.femaleBooked,
+                    r.arrivalTime, r.durationText, r.fromCityId, r.fromCityName, r.hasAC, r.hasSeaters,
+                    r.hasSleepers, r.hasServiceTax, r.discountAmount, r.discountPercent, r.hasDiscount,
+                    r.hasCustGSTNEnabled, r.onTimePercent, r.lowestFare, r.arrangement, r.amenities, r.toCityId,
+                    r.toCityName, r.discountApplied, null, policies, r.isNonRefundable, covid19Amenities,
+                    r.covid19BlockType, r.covid19Config, r.travellerPrecautions, fromCity, toCity, r.chartDate,
+                    r.isHasNAC, r.poi, r.suffix, r.journeyDate, null));
+        }
+        return routes;
+    }
+}

@@ -1,0 +1,77 @@
+package com.fendadex.microid.coreapi.local;
+
+import android.content.ContentValues;
+
+import com.fendadex.microid.coreapi.local.dao.Dao;
+import com.fendadex.microid.coreapi.local.entity.BusBooking;
+import com.fendadex.microid.coreapi.local.entity.CityPairTable;
+import com.fendadex.microid.coreapi.local.entity.InventorySource;
+import com.fendadex.microid.coreapi.local.entity.OpenTicketBooking;
+import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
+import com.fendadex.microid.coreapi.local.entity.RecentSearch;
+import com.fendadex.microid.coreapi.local.entity.VoucherBooking;
+import com.fendadex.microid.coreapi.model.City;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * The app's local store over one Dao per table.
+ */
+public class BusDataStore {
+
+    private final Dao<RecentSearch> recentSearchDao;
+    private final Dao<BusBooking> busBookingDao;
+    private final Dao<CityPairTable> cityPairDao;
+    private final Dao<PastPassengerHistory> pastPassengerHistoryDao;
+    private final Dao<VoucherBooking> voucherBookingDao;
+    private final Dao<OpenTicketBooking> openTicketDao;
+
+    public BusDataStore(Dao<RecentSearch> recentSearchDao, Dao<BusBooking> busBookingDao,
+                        Dao<CityPairTable> cityPairDao, Dao<PastPassengerHistory> pastPassengerHistoryDao,
+                        Dao<VoucherBooking> voucherBookingDao, Dao<OpenTicketBooking> openTicketDao) {
+        this.recentSearchDao = recentSearchDao;
+        this.busBookingDao = busBookingDao;
+        this.cityPairDao = cityPairDao;
+        this.pastPassengerHistoryDao = pastPassengerHistoryDao;
+        this.voucherBookingDao = voucherBookingDao;
+        this.openTicketDao = openTicketDao;
+    }
+
+    /**
+     * Keeps one row per city pair and source: searching the pair again moves it to the top,
+     * stores the new date and counts the search in frequency.
+     */
+    public void saveRecentSearch(City fromCity, City toCity, long date, InventorySource source) {
+        String[] args = {String.valueOf(fromCity.id()), String.valueOf(toCity.id()),
+                String.valueOf(source.getCode())};
+        ContentValues values = new ContentValues();
+        values.put("lastUpdated", System.currentTimeMillis());
+        values.put("date", date);
+        String where = "fromCityId = ? AND toCityId = ? AND source = ?";
+        List<RecentSearch> found = recentSearchDao.query(where, "id", args).toBlocking().first();
+        if (!found.isEmpty()) {
+            values.put("frequency", found.get(0).frequency() + 1);
+            recentSearchDao.update(values, where, args);
+            return;
+        }
+        values.put("fromCityId", fromCity.id());
+        values.put("fromCityName", fromCity.name());
+        values.put("fromCityCode", fromCity.code());
+        values.put("toCityId", toCity.id());
+        values.put("toCityName", toCity.name());
+        values.put("toCityCode", toCity.code());
+        values.put("routeCode", "");
+        values.put("frequency", 1);
+        values.put("source", source.getCode());
+        recentSearchDao.insert(values);
+    }
+
+    /**
+     * The recent searches of one source, latest first.
+     */
+    public Observable<List<RecentSearch>> getRecentSearches(InventorySource source) {
+        return recentSearchDao.query("source = ?", "lastUpdated DESC", String.valueOf(source.getCode()));
+    }
+}

@@ -1,0 +1,43 @@
+package com.fendadex.microid.coreapi.local.entity;
+
+final class AutoValue_OpenTicketBooking extends $$$$AutoValue_OpenTicketBooking {
+    AutoValue_OpenTicketBooking(long id,
+            long lastUpdated,
+            String voucherID,
+            String creditVoucherID,
+            String fromCityID,
+            String fromCityName,
+            String toCityId,
+            String toCityname,
+            String dropOffDetails,
+            String maleCount,
+            String femaleCount,
+            String customername,
+            String age,
+            String countryCode,
+            String mobile,
+            String email,
+            String idType,
+            String idCard,
+            String journeyDate,
+            String validityDate,
+            String flightTime,
+            String customerGSTN,
+            String customerGSTNCompany,
+            String insurance,
+            String totalFare,
+            String stax,
+            String busType,
+            String voucherName,
+            String pgStatus,
+            String pgInfo,
+            String timestamp,
+            String source,
+            String flightNo,
+            int seatCount,
+            double totalFareGeneral,
+            String voucherCouponID,
+            long expiryDate) {
+        super(id, lastUpdated, voucherID, creditVoucherID, fromCityID, fromCityName, toCityId, toCityname, dropOffDetails, maleCount, femaleCount, customername, age, countryCode, mobile, email, idType, idCard, journeyDate, validityDate, flightTime, customerGSTN, customerGSTNCompany, insurance, totalFare, stax, busType, voucherName, pgStatus, pgInfo, timestamp, source, flightNo, seatCount, totalFareGeneral, voucherCouponID, expiryDate);
+    }
+}

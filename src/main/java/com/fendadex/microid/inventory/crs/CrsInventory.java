@@ -1,0 +1,60 @@
+package com.fendadex.microid.inventory.crs;
+
+import com.fendadex.microid.coreapi.dto.route.GpsDto;
+import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.inventory.core.Inventory;
+import com.fendadex.microid.inventory.crs.remote.CheckoutIamGDSService;
+import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
+import com.fendadex.microid.inventory.crs.remote.CrsService;
+import com.fendadex.microid.inventory.crs.remote.CrsStagingService;
+import com.fendadex.microid.inventory.crs.remote.GpsService;
+import com.fendadex.microid.inventory.crs.remote.MicroSiteHoldService;
+import com.fendadex.microid.inventory.crs.remote.SimulatedApiService;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * The CRS inventory of one agent, over the CRS services.
+ */
+public class CrsInventory implements Inventory {
+
+    private final CrsService crsService;
+    private final CrsStagingService crsStagingService;
+    private final MicroSiteHoldService microSiteHoldService;
+    private final CrsMicrositeService crsMicrositeService;
+    private final GpsService gpsService;
+    private final SimulatedApiService simulatedApiService;
+    private final CheckoutIamGDSService checkoutIamGDSService;
+    private final int agentId;
+
+    public CrsInventory(CrsService crsService, CrsStagingService crsStagingService,
+                        MicroSiteHoldService microSiteHoldService, CrsMicrositeService crsMicrositeService,
+                        GpsService gpsService, SimulatedApiService simulatedApiService,
+                        CheckoutIamGDSService checkoutIamGDSService, int agentId) {
+        this.crsService = crsService;
+        this.crsStagingService = crsStagingService;
+        this.microSiteHoldService = microSiteHoldService;
+        this.crsMicrositeService = crsMicrositeService;
+        this.gpsService = gpsService;
+        this.simulatedApiService = simulatedApiService;
+        this.checkoutIamGDSService = checkoutIamGDSService;
+        this.agentId = agentId;
+    }
+
+    @Override
+    public Observable<List<RouteDto>> getRoutes(int fromCityId, int toCityId, String journeyDate) {
+        return crsService.getRoutes(agentId, fromCityId, toCityId, journeyDate);
+    }
+
+    @Override
+    public Observable<List<RouteDto>> getRoutesV2(int fromCityId, int toCityId, String journeyDate, int routeDetailsId) {
+        return crsService.getRoutesV2(agentId, fromCityId, toCityId, journeyDate, routeDetailsId);
+    }
+
+    @Override
+    public Observable<GpsDto> getBusLocation(String busNumber, int tripId) {
+        return gpsService.getBusLocation(busNumber, tripId);
+    }
+}

@@ -1,0 +1,24 @@
+package com.fendadex.microid.inventory.crs.remote;
+
+import com.fendadex.microid.coreapi.dto.route.RouteDto;
+
+import java.util.List;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import rx.Observable;
+
+/**
+ * The CRS (central reservation system) inventory API.
+ */
+public interface CrsService {
+
+    @GET("GetRoutes")
+    Observable<List<RouteDto>> getRoutes(@Query("agentId") int agentId, @Query("fromCityId") int fromCityId,
+                                         @Query("toCityId") int toCityId, @Query("journeyDate") String journeyDate);
+
+    @GET("GetRoutesV2")
+    Observable<List<RouteDto>> getRoutesV2(@Query("agentId") int agentId, @Query("fromCityId") int fromCityId,
+                                           @Query("toCityId") int toCityId, @Query("journeyDate") String journeyDate,
+                                           @Query("routeDetailsId") int routeDetailsId);
+}

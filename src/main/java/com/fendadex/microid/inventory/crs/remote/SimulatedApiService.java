@@ -1,0 +1,7 @@
+package com.fendadex.microid.inventory.crs.remote;
+
+/**
+ * The simulated CRS API.
+ */
+public interface SimulatedApiService {
+}

@@ -1,0 +1,57 @@
+// Stand-in ticketing server: the seed data, read from standin-data.json.
+package standin.server;
+
+import java.util.List;
+import java.util.Map;
+
+public class SeedData {
+
+    public List<City> cities;
+    public List<RouteInfo> routes;
+    public List<Trip> trips;
+    public Map<String, String> remoteConfig;
+
+    public static class City {
+        public int id;
+        public String name;
+        public String code;
+        public int pickupCode;
+    }
+
+    /** A bus service between two cities, leaving daily at departure ("HH:mm"). */
+    public static class RouteInfo {
+        public int routeId;
+        public int serviceId;
+        public int fromCityId;
+        public int toCityId;
+        public int companyId;
+        public String companyName;
+        public String busType;
+        public String arrangement;
+        public String suffix;
+        public String departure;
+        public int durationMinutes;
+        public double fare;
+        public double discount;
+        public int seats;
+        public boolean hasAC;
+        public boolean hasSeaters;
+        public boolean hasSleepers;
+        public String amenityName;
+        public int[] amenities;
+        public double onTimePercent;
+        public List<String> covid19Amenities;
+        public List<String> travellerPrecautions;
+        public List<Map<String, Object>> cancellationPolicies;
+    }
+
+    /** One run of a route: on a date ("yyyy-MM-dd"), or on today plus day days when date is absent. */
+    public static class Trip {
+        public int tripId;
+        public int routeId;
+        public String date;
+        public Integer day;
+        public int seatsLeft;
+        public String busNumber;
+    }
+}

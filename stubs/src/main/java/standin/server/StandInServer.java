@@ -1,0 +1,146 @@
+// Stand-in ticketing server (the real backend can't be had): answers the app's services from
+// in-memory state seeded from standin-data.json. Each service has its own path prefix and handler;
+// add a service with register(prefix, handler).
+package standin.server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class StandInServer {
+
+    private final HttpServer server;
+    final SeedData data;
+    /** Wait-list requests taken, in order. */
+    final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
+
+    public StandInServer(int port) throws IOException {
+        try (Reader reader = new InputStreamReader(
+                StandInServer.class.getResourceAsStream("/standin-data.json"), StandardCharsets.UTF_8)) {
+            data = new Gson().fromJson(reader, SeedData.class);
+        }
+        for (SeedData.Trip trip : data.trips) {
+            if (trip.date == null) {
+                Calendar day = Calendar.getInstance();
+                day.add(Calendar.DAY_OF_YEAR, trip.day);
+                trip.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        register("/crs/", new CrsHandler(this));
+        register("/gps/", new GpsHandler(this));
+        register("/microsite/", new MicrositeHandler(this));
+        register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
+    }
+
+    public void register(String prefix, HttpHandler handler) {
+        server.createContext(prefix, exchange -> {
+            try {
+                handler.handle(exchange);
+            } catch (RuntimeException e) {
+                sendError(exchange, 500, String.valueOf(e.getMessage()));
+            } finally {
+                exchange.close();
+            }
+        });
+    }
+
+    public StandInServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base address to give the app's microid.server setting. */
+    public String getUrl() {
+        return "http://127.0.0.1:" + getPort();
+    }
+
+    public List<Map<String, Object>> getWaitList() {
+        return new ArrayList<>(waitList);
+    }
+
+    SeedData.City city(int id) {
+        for (SeedData.City city : data.cities) {
+            if (city.id == id) {
+                return city;
+            }
+        }
+        return null;
+    }
+
+    static String path(HttpExchange exchange, String prefix) {
+        return exchange.getRequestURI().getPath().substring(prefix.length());
+    }
+
+    static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> params = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return params;
+    }
+
+    static <T> T body(HttpExchange exchange, Class<T> type) throws IOException {
+        InputStream in = exchange.getRequestBody();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return new Gson().fromJson(out.toString(StandardCharsets.UTF_8), type);
+    }
+
+    static void sendJson(HttpExchange exchange, int status, Object value) throws IOException {
+        byte[] bytes = new Gson().toJson(value).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static void sendError(HttpExchange exchange, int status, String message) throws IOException {
+        Map<String, Object> error = new HashMap<>();
+        error.put("isSuccess", false);
+        error.put("message", message);
+        sendJson(exchange, status, error);
+    }
+
+    /** Starts the server on the port given (default 8080) until the process ends. */
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).start();
+        System.out.println("Stand-in server at " + server.getUrl() + " (run the app with -Dmicroid.server="
+                + server.getUrl() + ")");
+    }
+}
