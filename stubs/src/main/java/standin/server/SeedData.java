@@ -10,6 +10,9 @@ public class SeedData {
     public List<RouteInfo> routes;
     public List<Trip> trips;
     public Map<String, String> remoteConfig;
+    public List<RoutePoints> routePoints;
+    public List<ConcessionKind> concessionKinds;
+    public List<ConcessionPass> concessionPasses;
 
     public static class City {
         public int id;
@@ -53,5 +56,40 @@ public class SeedData {
         public Integer day;
         public int seatsLeft;
         public String busNumber;
+    }
+
+    /** The boarding and drop-off points of a route. */
+    public static class RoutePoints {
+        public int routeId;
+        public List<Point> pickups;
+        public List<Point> dropoffs;
+    }
+
+    /**
+     * A boarding point minutes after the departure, or a drop-off point minutes before the
+     * arrival (negative), with its charge in percent and in rupees.
+     */
+    public static class Point {
+        public int id;
+        public String name;
+        public int minutes;
+        public double chargePer;
+        public double chargeRs;
+    }
+
+    /** A kind of concession pass: the discount it gives per seat and the ages it is for. */
+    public static class ConcessionKind {
+        public int concessionId;
+        public String concessionName;
+        public double discountAmount;
+        public int minAge;
+        public int maxAge;
+    }
+
+    /** A concession pass issued to someone, with the mobile number its OTPs go to. */
+    public static class ConcessionPass {
+        public String passNumber;
+        public int concessionId;
+        public String mobileNumber;
     }
 }

@@ -30,6 +30,8 @@ public class StandInServer {
 
     private final HttpServer server;
     final SeedData data;
+    /** Boarding and drop-off points, concession passes and their OTPs. */
+    final BookingInfoHandler bookingInfo;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
 
@@ -47,6 +49,10 @@ public class StandInServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
+        bookingInfo = new BookingInfoHandler(this);
+        register("/crs/GetPickupDropoff", bookingInfo);
+        register("/crs/GetRouteInfo", bookingInfo);
+        register("/crs-microsite/", bookingInfo);
         register("/gps/", new GpsHandler(this));
         register("/microsite/", new MicrositeHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
@@ -84,6 +90,11 @@ public class StandInServer {
 
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    /** The OTP last sent for a concession pass (in place of the SMS), or null. */
+    public String getConcessionOtp(String passNumber) {
+        return bookingInfo.lastOtp(passNumber);
     }
 
     SeedData.City city(int id) {

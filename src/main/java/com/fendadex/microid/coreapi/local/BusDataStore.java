@@ -11,6 +11,7 @@ import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
 import com.fendadex.microid.coreapi.local.entity.RecentSearch;
 import com.fendadex.microid.coreapi.local.entity.VoucherBooking;
 import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.PassengerInfo;
 
 import java.util.List;
 
@@ -74,4 +75,46 @@ public class BusDataStore {
     public Observable<List<RecentSearch>> getRecentSearches(InventorySource source) {
         return recentSearchDao.query("source = ?", "lastUpdated DESC", String.valueOf(source.getCode()));
     }
+
+    /**
+     * The past passengers, last used first.
+     */
+    public Observable<List<PastPassengerHistory>> getPastPassengers() {
+        return pastPassengerHistoryDao.query("1", "lastUpdated DESC");
+    }
+
+    /**
+     * Keeps one row per name, age and gender: a passenger used again is moved to the top. Entries
+     * marked for deletion are left to deletePastPassengers.
+     */
+    public void savePastPassengers(List<PassengerInfo> passengers) {
+        for (PassengerInfo passenger : passengers) {
+            if (passenger.isDelete()) {
+                continue;
+            }
+            String[] args = {passenger.getName(), String.valueOf(passenger.getAge()), passenger.getGender()};
+            ContentValues values = new ContentValues();
+            values.put("lastUpdated", System.currentTimeMillis());
+            if (pastPassengerHistoryDao.update(values, PASSENGER, args) == 0) {
+                values.put("passengerName", passenger.getName());
+                values.put("age", passenger.getAge());
+                values.put("gender", passenger.getGender());
+                pastPassengerHistoryDao.insert(values);
+            }
+        }
+    }
+
+    /**
+     * Removes the past passengers marked for deletion.
+     */
+    public void deletePastPassengers(List<PassengerInfo> passengers) {
+        for (PassengerInfo passenger : passengers) {
+            if (passenger.isDelete()) {
+                pastPassengerHistoryDao.delete(PASSENGER, passenger.getName(), String.valueOf(passenger.getAge()),
+                        passenger.getGender());
+            }
+        }
+    }
+
+    private static final String PASSENGER = "passengerName = ? AND age = ? AND gender = ?";
 }

@@ -1,5 +1,9 @@
 package com.fendadex.microid.inventory.crs;
 
+import com.fendadex.microid.coreapi.dto.booking.ConcessionPassCheckDto;
+import com.fendadex.microid.coreapi.dto.booking.ConcessionPassDto;
+import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
+import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.inventory.core.Inventory;
@@ -46,6 +50,31 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<List<RouteDto>> getRoutes(int fromCityId, int toCityId, String journeyDate) {
         return crsService.getRoutes(agentId, fromCityId, toCityId, journeyDate);
+    }
+
+    @Override
+    public Observable<PickupDropoffDto> getPickupDropoff(String routeCode) {
+        return crsService.getPickupDropoff(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<PickupDropoffDto> getRouteInfo(String routeCode) {
+        return crsService.getRouteInfo(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<List<ConcessionPassDto>> getConcessionPasses(int agentId) {
+        return crsMicrositeService.getConcessionPasses(agentId);
+    }
+
+    @Override
+    public Observable<ConcessionPassCheckDto.Result> verifyConcessionPass(ConcessionPassCheckDto check) {
+        return crsMicrositeService.verifyConcessionPass(check);
+    }
+
+    @Override
+    public Observable<OfferOtpDto.Result> validateOfferOtp(OfferOtpDto otp) {
+        return crsMicrositeService.validateOfferOtp(otp);
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.fendadex.microid.coreui.bookinginfo.BaseBookingFragment;
 import com.fendadex.microid.coreui.bookinginfo.BookingInfoContract;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Booking step that lists dropoff points with a text search. Picking one saves it and moves on to
@@ -51,6 +52,14 @@ public class ChooseDropoffFragment extends BaseBookingFragment
     TextView tvTitle;
 
     private DropoffLocationAdapter adapter;
+
+    public static ChooseDropoffFragment get(List<Dropoff> dropoffs) {
+        Bundle args = new Bundle();
+        args.putParcelableArrayList(ARG_DROPOFF_LIST, new ArrayList<>(dropoffs));
+        ChooseDropoffFragment fragment = new ChooseDropoffFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     protected int getContentLayout() {

@@ -1,5 +1,6 @@
 package com.fendadex.microid.inventory.crs.remote;
 
+import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 
 import java.util.List;
@@ -16,6 +17,12 @@ public interface CrsService {
     @GET("GetRoutes")
     Observable<List<RouteDto>> getRoutes(@Query("agentId") int agentId, @Query("fromCityId") int fromCityId,
                                          @Query("toCityId") int toCityId, @Query("journeyDate") String journeyDate);
+
+    @GET("GetPickupDropoff")
+    Observable<PickupDropoffDto> getPickupDropoff(@Query("agentId") int agentId, @Query("routeCode") String routeCode);
+
+    @GET("GetRouteInfo")
+    Observable<PickupDropoffDto> getRouteInfo(@Query("agentId") int agentId, @Query("routeCode") String routeCode);
 
     @GET("GetRoutesV2")
     Observable<List<RouteDto>> getRoutesV2(@Query("agentId") int agentId, @Query("fromCityId") int fromCityId,
