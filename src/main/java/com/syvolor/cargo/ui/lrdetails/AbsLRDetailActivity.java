@@ -57,7 +57,7 @@ public class AbsLRDetailActivity extends ViewStubActivity implements LRDetailVie
 
     @Override
     protected void onRetry() {
-
+        presenter.getLrBookingDetails(bookingId);
     }
 
     @Override
