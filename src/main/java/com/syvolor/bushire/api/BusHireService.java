@@ -15,12 +15,12 @@ import rx.Observable;
  */
 public interface BusHireService {
 
-    @GET("hire/car-types")
+    @GET("api/car-types")
     Observable<List<String>> getCarTypes();
 
     /**
      * Stores the inquiry and returns it with the number it was stored under.
      */
-    @POST("hire/inquiries")
+    @POST("api/inquiries")
     Observable<InquiryDetails> sendInquiry(@Body InquiryDetails inquiryDetails);
 }

@@ -19,9 +19,9 @@ public interface CargoService {
     /**
      * The receipts with this LR number; empty when there is none.
      */
-    @GET("cargo/lr-search")
+    @GET("api/lr-search")
     Observable<List<LRSearchResult>> searchLr(@Query("lrNo") String lrNo);
 
-    @GET("cargo/lr-bookings/{bookingId}")
+    @GET("api/lr-bookings/{bookingId}")
     Observable<LRBooking> getLrBooking(@Path("bookingId") int bookingId);
 }

@@ -57,6 +57,14 @@ public class CargoSearchFragmentV3 extends ViewStateFragment implements CargoSea
         presenter.detachView();
     }
 
+    /**
+     * Retry from the error view brings the search form back.
+     */
+    @Override
+    protected void onRetry() {
+        showContent();
+    }
+
     @OnClick(R.id.btn_search_lr_v3)
     public void onSearchClicked() {
         String lrNo = etLrNo.getText().toString().trim();

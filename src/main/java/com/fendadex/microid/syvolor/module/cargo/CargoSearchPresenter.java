@@ -28,7 +28,7 @@ public class CargoSearchPresenter extends BasePresenter<CargoSearchView> {
                 .subscribe(results -> {
                     if (isViewAttached()) {
                         if (results.isEmpty()) {
-                            view.showEmpty("No LR found with the number " + lrNo);
+                            view.showError("No LR found with the number " + lrNo);
                         } else {
                             view.showContent();
                             view.openLrDetails(results.get(0));
