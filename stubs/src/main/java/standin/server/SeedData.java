@@ -54,4 +54,26 @@ public class SeedData {
         public int seatsLeft;
         public String busNumber;
     }
+
+    public List<String> carTypes;
+    public List<LrBooking> lrBookings;
+
+    /** A lorry receipt: found by its LR number, read by its booking id, with its status steps. */
+    public static class LrBooking {
+        public int bookingId;
+        public int cityId;
+        public int branchId;
+        public int agentId;
+        public LrDetails lrDetails;
+        public List<Map<String, Object>> lrStatus;
+    }
+
+    public static class LrDetails {
+        public String lrNo;
+        public String subType;
+        public String sender;
+        public String receiver;
+        public int units;
+        public String route;
+    }
 }

@@ -32,6 +32,8 @@ public class StandInServer {
     final SeedData data;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
+    /** Bus and car hire inquiries taken, in order. */
+    final List<Map<String, Object>> inquiries = new ArrayList<>();
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -49,6 +51,8 @@ public class StandInServer {
         register("/crs/", new CrsHandler(this));
         register("/gps/", new GpsHandler(this));
         register("/microsite/", new MicrositeHandler(this));
+        register("/hire/", new HireHandler(this));
+        register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
     }
 
@@ -84,6 +88,12 @@ public class StandInServer {
 
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    public List<Map<String, Object>> getInquiries() {
+        synchronized (inquiries) {
+            return new ArrayList<>(inquiries);
+        }
     }
 
     SeedData.City city(int id) {

@@ -35,6 +35,8 @@ import com.fendadex.microid.inventory.crs.remote.MicroSiteHoldService;
 import com.fendadex.microid.inventory.crs.remote.SimulatedApiService;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.squareup.sqlbrite.SqlBrite;
+import com.syvolor.bushire.api.BusHireService;
+import com.syvolor.cargo.api.CargoService;
 
 import dagger.Provides;
 
@@ -319,5 +321,27 @@ public class ApplicationModule {
         return new RemoteConfig(firebaseRemoteConfig,
                 21220201L,
                 baseUrl("https://www.operator-site.example/", "site"));
+    }
+
+    @Singleton
+    @Provides
+    BusHireService provideBusHireService(OkHttpClient okHttpClient) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl("https://www.operator-site.example/", "hire"))
+                .client(okHttpClient)
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .build().create(BusHireService.class);
+    }
+
+    @Singleton
+    @Provides
+    CargoService provideCargoService(OkHttpClient okHttpClient) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl("https://www.operator-site.example/", "cargo"))
+                .client(okHttpClient)
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .build().create(CargoService.class);
     }
 }
