@@ -216,6 +216,7 @@ public class CarDetailsEntryFragment extends ViewStateFragment implements CarTyp
 
 
     @Override protected void destroyPresenter() {
+        presenter.detachView();
     }
 
     @Override protected void onReady() {
