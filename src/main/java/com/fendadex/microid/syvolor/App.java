@@ -1,0 +1,35 @@
+package com.fendadex.microid.syvolor;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.fendadex.microid.syvolor.di.component.ApplicationComponent;
+import com.fendadex.microid.syvolor.di.component.DaggerApplicationComponent;
+import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+
+import timber.log.Timber;
+
+/**
+ * Builds the app's dependency graph once, at start; screens reach it through
+ * App.get(context).getComponent().
+ */
+public class App extends Application {
+
+    private ApplicationComponent component;
+
+    public static App get(Context context) {
+        return (App) context.getApplicationContext();
+    }
+
+    @Override public void onCreate() {
+        super.onCreate();
+        Timber.plant(new Timber.DebugTree());
+        component = DaggerApplicationComponent.builder()
+                .applicationModule(new ApplicationModule(this))
+                .build();
+    }
+
+    public ApplicationComponent getComponent() {
+        return component;
+    }
+}

@@ -1,0 +1,11 @@
+package com.syvolor.bushire;
+
+import com.syvolor.bushire.ui.carhire.CarDetailsEntryFragment;
+
+/**
+ * What the bus and car hire screens take from the app's graph.
+ */
+public interface BusHireComponent {
+
+    void inject(CarDetailsEntryFragment fragment);
+}
