@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.widget.FrameLayout;
 
 import com.fendadex.microid.corecommon.R;
@@ -64,7 +65,10 @@ public class MultiStateView extends FrameLayout {
             contentView = child;
         }
         super.addView(child, index, params);
-        child.setVisibility(child == getView(viewState) ? VISIBLE : GONE);
+        // A ViewStub is left alone: making it visible would inflate it.
+        if (!(child instanceof ViewStub)) {
+            child.setVisibility(child == getView(viewState) ? VISIBLE : GONE);
+        }
     }
 
     public View getView(int state) {
