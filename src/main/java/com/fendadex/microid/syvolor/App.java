@@ -7,8 +7,6 @@ import com.fendadex.microid.syvolor.di.component.ApplicationComponent;
 import com.fendadex.microid.syvolor.di.component.DaggerApplicationComponent;
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 
-import timber.log.Timber;
-
 /**
  * Builds the app's dependency graph once, at start; screens reach it through
  * App.get(context).getComponent().
@@ -23,7 +21,6 @@ public class App extends Application {
 
     @Override public void onCreate() {
         super.onCreate();
-        Timber.plant(new Timber.DebugTree());
         component = DaggerApplicationComponent.builder()
                 .applicationModule(new ApplicationModule(this))
                 .build();
