@@ -1,0 +1,21 @@
+package com.fendadex.microid.syvolor.di.component;
+
+import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.syvolor.bushire.BusHireComponent;
+import com.syvolor.cargo.CargoComponent;
+
+import javax.inject.Singleton;
+
+import dagger.Component;
+
+/**
+ * The app's graph over ApplicationModule: one inject method per screen that takes its @Inject
+ * fields from it.
+ */
+@Singleton
+@Component(modules = ApplicationModule.class)
+public interface ApplicationComponent extends BusHireComponent, CargoComponent {
+
+    void inject(CargoSearchFragmentV3 fragment);
+}
