@@ -58,6 +58,28 @@ public class SeedData {
         public String busNumber;
     }
 
+    public List<String> carTypes;
+    public List<LrBooking> lrBookings;
+
+    /** A lorry receipt: found by its LR number, read by its booking id, with its status steps. */
+    public static class LrBooking {
+        public int bookingId;
+        public int cityId;
+        public int branchId;
+        public int agentId;
+        public LrDetails lrDetails;
+        public List<Map<String, Object>> lrStatus;
+    }
+
+    public static class LrDetails {
+        public String lrNo;
+        public String subType;
+        public String sender;
+        public String receiver;
+        public int units;
+        public String route;
+    }
+
     /** The boarding and drop-off points of a route. */
     public static class RoutePoints {
         public int routeId;

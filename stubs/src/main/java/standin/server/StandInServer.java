@@ -34,6 +34,8 @@ public class StandInServer {
     final BookingInfoHandler bookingInfo;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
+    /** Bus and car hire inquiries taken, in order. */
+    final List<Map<String, Object>> inquiries = new ArrayList<>();
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -55,6 +57,8 @@ public class StandInServer {
         register("/crs-microsite/", bookingInfo);
         register("/gps/", new GpsHandler(this));
         register("/microsite/", new MicrositeHandler(this));
+        register("/hire/", new HireHandler(this));
+        register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
     }
 
@@ -90,6 +94,12 @@ public class StandInServer {
 
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    public List<Map<String, Object>> getInquiries() {
+        synchronized (inquiries) {
+            return new ArrayList<>(inquiries);
+        }
     }
 
     /** The OTP last sent for a concession pass (in place of the SMS), or null. */
