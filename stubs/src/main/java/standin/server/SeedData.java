@@ -10,6 +10,7 @@ public class SeedData {
     public List<RouteInfo> routes;
     public List<Trip> trips;
     public Map<String, String> remoteConfig;
+    public TrackBusSeed trackBus;
 
     public static class City {
         public int id;

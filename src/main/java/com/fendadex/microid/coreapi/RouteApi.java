@@ -2,6 +2,11 @@ package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
+import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
+import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackTripDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TripDataDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.local.entity.InventorySource;
 import com.fendadex.microid.coreapi.model.CancellationPolicy;
@@ -9,12 +14,21 @@ import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Covid19Amenity;
 import com.fendadex.microid.coreapi.model.GpsResult;
 import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.model.TrackBusDropOff;
+import com.fendadex.microid.coreapi.model.TrackBusPickUP;
+import com.fendadex.microid.coreapi.model.trackbus.BusGpsData;
+import com.fendadex.microid.coreapi.model.trackbus.BusTimingResult;
+import com.fendadex.microid.coreapi.model.trackbus.PoiData;
+import com.fendadex.microid.coreapi.model.trackbus.Schedule;
+import com.fendadex.microid.coreapi.model.trackbus.TripData;
+import com.fendadex.microid.coreapi.model.trackbus.Trips;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -83,6 +97,104 @@ public class RouteApi {
         waitList.journeyDate = journeyDate;
         waitList.name = name;
         return micrositeService.insertWaitList(waitList).map(result -> result.isSuccess);
+    }
+
+    /**
+     * The cities that tracked buses run between.
+     */
+    public Observable<List<City>> getTrackBusCities() {
+        return inventory.getTrackBusCities().map(dtos -> {
+            List<City> cities = new ArrayList<>();
+            for (TrackCityDto c : dtos) {
+                cities.add(City.create(c.id, c.name, c.code, null));
+            }
+            return cities;
+        });
+    }
+
+    /**
+     * The trips to track between two cities on a day ("yyyy-MM-dd"), as an ArrayList.
+     */
+    public Observable<List<Trips>> getTrackBusTrips(int fromCityId, int toCityId, String journeyDate) {
+        return inventory.getTrackBusTrips(fromCityId, toCityId, journeyDate).map(RouteApi::toTrips);
+    }
+
+    /**
+     * Today's and tomorrow's trips of a service, or of a vehicle (the other number is 0).
+     */
+    public Observable<List<Trips>> getTrackBusTripsByServiceOrVehicle(int serviceId, int vehicleId) {
+        return inventory.getTrackBusTripsByNumber(serviceId, vehicleId).map(RouteApi::toTrips);
+    }
+
+    /**
+     * A trip with its stops; poi() is an ArrayList.
+     */
+    public Observable<TripData> getTrackBusPoi(int tripId, int fromCityId, int toCityId, String journeyDate) {
+        return inventory.getTrackBusPoi(tripId, fromCityId, toCityId, journeyDate).map(t -> {
+            List<PoiData> poi = new ArrayList<>();
+            for (TripDataDto.PoiDto p : t.poi) {
+                poi.add(PoiData.create(p.actualTime, p.eta, p.name, p.reached, p.scheduledTime, p.chartDate));
+            }
+            return TripData.create(t.arrivalTime, t.busNumber, t.busType, t.chartDate, t.companyName,
+                    t.departureTime, t.driverName, t.fromCity, t.fromCityID, t.helplineNo, t.journeyDate, poi,
+                    t.refreshedAt, t.serviceID, t.suffix, t.toCity, t.toCityID, t.tripID);
+        });
+    }
+
+    /**
+     * The bus's fixes, oldest first, as an ArrayList. A bus with none fails with the server's reason
+     * as an IllegalStateException.
+     */
+    public Observable<List<BusGpsData>> getBusGpsData(int tripId, String chartDate) {
+        return inventory.getBusGpsData(tripId, chartDate).map((GpsTrackDto track) -> {
+            if (!track.isSuccess) {
+                throw new IllegalStateException(track.message);
+            }
+            List<BusGpsData> points = new ArrayList<>();
+            for (GpsTrackDto.PointDto p : track.points) {
+                points.add(new BusGpsData(p.lat, p.lng, p.time));
+            }
+            return points;
+        });
+    }
+
+    /**
+     * Today's departures between two cities, by bus type.
+     */
+    public Observable<List<BusTimingResult>> getBusTimings(int fromCityId, int toCityId) {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        return inventory.getBusTimings(fromCityId, toCityId, today).map(dtos -> {
+            List<BusTimingResult> timings = new ArrayList<>();
+            for (BusTimingDto t : dtos) {
+                List<Schedule> schedules = new ArrayList<>();
+                for (BusTimingDto.ScheduleDto s : t.schedules) {
+                    schedules.add(Schedule.create(s.time, s.tripID, s.serviceID));
+                }
+                timings.add(BusTimingResult.create(t.busType, schedules));
+            }
+            return timings;
+        });
+    }
+
+    /** Fare and booking fields are not part of tracking: they stay empty. */
+    private static List<Trips> toTrips(List<TrackTripDto> dtos) {
+        List<Trips> trips = new ArrayList<>();
+        for (TrackTripDto t : dtos) {
+            List<TrackBusPickUP> pickups = new ArrayList<>();
+            for (TrackTripDto.PickupDto p : t.pickups) {
+                pickups.add(TrackBusPickUP.create(p.address, p.cityID, p.contactNumbers, p.eta, p.iSCrossed,
+                        p.landmark, p.pickupID, p.pickupName, p.pickupTime));
+            }
+            List<TrackBusDropOff> dropOffs = new ArrayList<>();
+            for (TrackTripDto.DropOffDto d : t.dropOff) {
+                dropOffs.add(TrackBusDropOff.create(d.dropoffID, d.dropoffName, d.dropoffTime, d.eta, d.iSCrossed));
+            }
+            trips.add(Trips.create("", "", t.arrivalTime, 0, "", t.busNumber, t.busType, t.chartDate, 0, 0, 0, 0,
+                    t.companyName, "", "", "", 0, t.departureTime, 0, 0, "", 0, t.fromCity, t.fromCityID, false, 0,
+                    false, false, 0, false, false, 0, 0, false, false, false, false, t.journeyDate, 0, 0, "", 0, "",
+                    pickups, dropOffs, 0, 0, "", "", t.serviceID, t.suffix, t.toCity, t.toCityID, "", t.tripID));
+        }
+        return trips;
     }
 
     private void saveSearch(City fromCity, City toCity, String journeyDate, InventorySource source) {

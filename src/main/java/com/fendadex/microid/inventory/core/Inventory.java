@@ -2,6 +2,11 @@ package com.fendadex.microid.inventory.core;
 
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
+import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackTripDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TripDataDto;
 
 import java.util.List;
 
@@ -17,4 +22,16 @@ public interface Inventory {
     Observable<List<RouteDto>> getRoutesV2(int fromCityId, int toCityId, String journeyDate, int routeDetailsId);
 
     Observable<GpsDto> getBusLocation(String busNumber, int tripId);
+
+    Observable<List<TrackCityDto>> getTrackBusCities();
+
+    Observable<List<TrackTripDto>> getTrackBusTrips(int fromCityId, int toCityId, String journeyDate);
+
+    Observable<List<TrackTripDto>> getTrackBusTripsByNumber(int serviceId, int vehicleId);
+
+    Observable<TripDataDto> getTrackBusPoi(int tripId, int fromCityId, int toCityId, String journeyDate);
+
+    Observable<GpsTrackDto> getBusGpsData(int tripId, String chartDate);
+
+    Observable<List<BusTimingDto>> getBusTimings(int fromCityId, int toCityId, String journeyDate);
 }

@@ -2,6 +2,11 @@ package com.fendadex.microid.inventory.crs;
 
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
+import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackTripDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TripDataDto;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.remote.CheckoutIamGDSService;
 import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
@@ -56,5 +61,35 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<GpsDto> getBusLocation(String busNumber, int tripId) {
         return gpsService.getBusLocation(busNumber, tripId);
+    }
+
+    @Override
+    public Observable<List<TrackCityDto>> getTrackBusCities() {
+        return gpsService.getTrackBusCities();
+    }
+
+    @Override
+    public Observable<List<TrackTripDto>> getTrackBusTrips(int fromCityId, int toCityId, String journeyDate) {
+        return gpsService.getTrackBusTrips(fromCityId, toCityId, journeyDate);
+    }
+
+    @Override
+    public Observable<List<TrackTripDto>> getTrackBusTripsByNumber(int serviceId, int vehicleId) {
+        return gpsService.getTrackBusTripsByNumber(serviceId, vehicleId);
+    }
+
+    @Override
+    public Observable<TripDataDto> getTrackBusPoi(int tripId, int fromCityId, int toCityId, String journeyDate) {
+        return gpsService.getTrackBusPoi(tripId, fromCityId, toCityId, journeyDate);
+    }
+
+    @Override
+    public Observable<GpsTrackDto> getBusGpsData(int tripId, String chartDate) {
+        return gpsService.getBusGpsData(tripId, chartDate);
+    }
+
+    @Override
+    public Observable<List<BusTimingDto>> getBusTimings(int fromCityId, int toCityId, String journeyDate) {
+        return gpsService.getBusTimings(fromCityId, toCityId, journeyDate);
     }
 }

@@ -36,9 +36,8 @@ public class SearchBusTypeBinder extends ItemBinder<BusTimingResult,SearchBusTyp
     // Counts below 10 get a leading zero: 7 becomes "07", 12 stays "12".
     String text = size < 10 ? "0"+size : String.valueOf(size);
     viewHolder.tvCount.setText(text);
-    // Only sets checked on a match; other rows are left unchanged.
-    if(selectedCityName != null && selectedCityName.equals(result.busTye()))
-      viewHolder.btnBusType.setChecked(true);
+    // Checked on a match and cleared otherwise, so a reused row shows its own state.
+    viewHolder.btnBusType.setChecked(selectedCityName != null && selectedCityName.equals(result.busTye()));
   }
 
   @Override

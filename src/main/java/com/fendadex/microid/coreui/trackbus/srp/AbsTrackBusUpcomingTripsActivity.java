@@ -143,6 +143,7 @@ public abstract class AbsTrackBusUpcomingTripsActivity
   @Override public void showCityPair(List<Trips> trips) {
 
     scheduledTrips = (ArrayList<Trips>) trips;
+    upcomingTrips.clear();
     int upComingTipsCount =0;
     int allScheduledTipsCount =0;
     // Trips departing after the current time are listed as upcoming
@@ -155,7 +156,9 @@ public abstract class AbsTrackBusUpcomingTripsActivity
     }
 
 
-    if (upcomingTrips.size() == 0) {
+    // The list of the tab that is selected now is shown.
+    ArrayList<Trips> shownTrips = tabTripType.getSelectedTabPosition() == 1 ? scheduledTrips : upcomingTrips;
+    if (shownTrips.size() == 0) {
       tvNoData.setVisibility(View.VISIBLE);
     } else {
       tvNoData.setVisibility(View.GONE);
@@ -164,7 +167,7 @@ public abstract class AbsTrackBusUpcomingTripsActivity
     tabTripType.getTabAt(0).setText(getResources().getString(R.string.label_upcoming_tips) + "(" + upComingTipsCount + ")");
     tabTripType.getTabAt(1).setText(getResources().getString(R.string.label_scheduled_tips) + "(" + allScheduledTipsCount + ")");
 
-    adapter.setData(upcomingTrips);
+    adapter.setData(shownTrips);
 
     tabTripType.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override public void onTabSelected(TabLayout.Tab tab) {

@@ -250,7 +250,7 @@ public abstract class AbsTrackBusCityAndMapViewActivity extends ViewStateActivit
     }
 
     if(!isOpenedFromBusTimingActivity) {
-      presenter.getBusGpsData(tripID, trip.chartDate());
+      presenter.getBusGpsData(trip.tripID(), trip.chartDate());
     }else {
       presenter.getBusGpsData(tripID, tripData.chartDate());
     }

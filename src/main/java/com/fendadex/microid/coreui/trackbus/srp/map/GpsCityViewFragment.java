@@ -52,8 +52,12 @@ public class GpsCityViewFragment extends ViewStateFragment {
 
   }
 
+  /** Stops that arrived before this page was made are shown now. */
   @Override protected void onReady() {
-
+    TripData tripData = ((AbsTrackBusCityAndMapViewActivity) getActivity()).tripData;
+    if (tripData != null) {
+      setPoiData(tripData);
+    }
   }
 
   /**

@@ -93,13 +93,17 @@ public class GpsMapViewFragment extends ViewStateFragment
 
   @Override public void onMapReady(GoogleMap googleMap) {
     Log.i(CLASS_NAME,"onMapReady");
-    // mMap is assigned only here, and drawing a polyline needs it, so this callback must run
-    // before setMapData.
+    // mMap is assigned only here, and drawing a polyline needs it.
     mMap = googleMap;
     mUiSettings = mMap.getUiSettings();
     mUiSettings.setZoomControlsEnabled(true);
     mUiSettings.setZoomGesturesEnabled(true);
     mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(defaultLocation, 10));
+    // A path that arrived before the map was ready is drawn now.
+    AbsTrackBusCityAndMapViewActivity activity = (AbsTrackBusCityAndMapViewActivity) getActivity();
+    if (activity != null && activity.busGpsData != null) {
+      setMapData(activity.busGpsData, activity.tripData);
+    }
   }
 
   /**
@@ -118,7 +122,7 @@ public class GpsMapViewFragment extends ViewStateFragment
       } else if (speed < 80) {
         colorCode = ContextCompat.getColor(getActivity(), R.color.speed_80);
       } else {
-        colorCode = ContextCompat.getColor(getActivity(), R.color.speed_80);
+        colorCode = ContextCompat.getColor(getActivity(), R.color.speed_80_plus);
       }
     }
 
@@ -147,10 +151,14 @@ public class GpsMapViewFragment extends ViewStateFragment
 
   /**
    * The first call draws from scratch. Later calls remove the last polyline and redraw the whole
-   * path. busGpsData must not be empty.
+   * path. busGpsData must not be empty. Before the map is ready nothing is drawn: onMapReady draws
+   * the path then.
    */
   public void setMapData(List<BusGpsData> busGpsData, TripData tripData) {
     Log.i(CLASS_NAME,"setMapData");
+    if (mMap == null) {
+      return;
+    }
     tvBusNo.setText(tripData.busNumber());
     if (lastDrawnPath.size() == 0) {
       createPathWithSpeed(busGpsData);
