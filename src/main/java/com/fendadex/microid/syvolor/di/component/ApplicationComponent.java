@@ -1,0 +1,22 @@
+package com.fendadex.microid.syvolor.di.component;
+
+import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
+
+import javax.inject.Singleton;
+
+import dagger.Component;
+
+/**
+ * The app's graph over ApplicationModule: one inject method per screen that takes its @Inject
+ * fields from it.
+ */
+@Singleton
+@Component(modules = ApplicationModule.class)
+public interface ApplicationComponent {
+    void inject(TrackBusActivity activity);
+    void inject(TrackBusUpcomingTripsActivity activity);
+    void inject(TrackBusCityAndMapViewActivity activity);
+}
