@@ -55,7 +55,12 @@ class CrsHandler implements HttpHandler {
         for (SeedData.Trip trip : server.data.trips) {
             SeedData.RouteInfo route = route(trip.routeId);
             if (trip.date.equals(date) && route.fromCityId == from.id && route.toCityId == to.id) {
-                found.add(toJson(trip, route, from, to));
+                Map<String, Object> json = toJson(trip, route, from, to);
+                // A bus with a number can be tracked: its map page is the position service's.
+                if (!trip.busNumber.isEmpty()) {
+                    json.put("mapUrl", server.getUrl() + "/gps/map?tripId=" + trip.tripId);
+                }
+                found.add(json);
             }
         }
         return found;

@@ -49,6 +49,12 @@ class MicrositeHandler implements HttpHandler {
         if (server.city(from) == null || server.city(to) == null) {
             return "Unknown city";
         }
+        for (Map<String, Object> taken : server.getWaitList()) {
+            if (taken.get("mobile").equals(entry.get("mobile")) && taken.get("journeyDate").equals(entry.get("journeyDate"))
+                    && taken.get("fromCityId").equals(entry.get("fromCityId")) && taken.get("toCityId").equals(entry.get("toCityId"))) {
+                return "Already on the wait list";
+            }
+        }
         return null;
     }
 }

@@ -10,6 +10,7 @@ import com.fendadex.microid.coreapi.model.Covid19Amenity;
 import com.fendadex.microid.coreapi.model.GpsResult;
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
+import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.inventory.core.Inventory;
 
 import java.text.ParseException;
@@ -94,6 +95,21 @@ public class RouteApi {
         }
     }
 
+    /**
+     * The CRS sends amenity codes; a route holds the icon (drawable id) of each, which the cards
+     * show and the filter keys its choices by. An unknown code gets the plain amenity icon.
+     */
+    private static int[] amenityIcons(int[] codes) {
+        int[] icons = new int[codes.length];
+        for (int i = 0; i < codes.length; i++) {
+            icons[i] = codes[i] > 0 && codes[i] < AMENITY_ICONS.length ? AMENITY_ICONS[codes[i]] : R.drawable.ic_amenity;
+        }
+        return icons;
+    }
+
+    private static final int[] AMENITY_ICONS = {R.drawable.ic_amenity, R.drawable.ic_amenity_wifi,
+            R.drawable.ic_amenity_charging_point, R.drawable.ic_amenity_water_bottle};
+
     private static List<Route> toRoutes(List<RouteDto> dtos, City fromCity, City toCity) {
         List<Route> routes = new ArrayList<>();
         for (RouteDto r : dtos) {
@@ -103,16 +119,16 @@ public class RouteApi {
             }
             List<Covid19Amenity> covid19Amenities = new ArrayList<>();
             for (String name : r.covid19Amenities) {
-                covid19Amenities.add(Covid19Amenity.create(name, 0));
+                covid19Amenities.add(Covid19Amenity.create(name, R.drawable.ic_covid19_amenity));
             }
             routes.add(Route.create(r.tripId, r.busNumber, r.serviceId, r.busType, r.companyId, r.companyName,
                     r.routeName, r.amenityName, r.routeCode, r.availability, r.departureTime, r.femaleBooked,
                     r.arrivalTime, r.durationText, r.fromCityId, r.fromCityName, r.hasAC, r.hasSeaters,
                     r.hasSleepers, r.hasServiceTax, r.discountAmount, r.discountPercent, r.hasDiscount,
-                    r.hasCustGSTNEnabled, r.onTimePercent, r.lowestFare, r.arrangement, r.amenities, r.toCityId,
+                    r.hasCustGSTNEnabled, r.onTimePercent, r.lowestFare, r.arrangement, amenityIcons(r.amenities), r.toCityId,
                     r.toCityName, r.discountApplied, null, policies, r.isNonRefundable, covid19Amenities,
                     r.covid19BlockType, r.covid19Config, r.travellerPrecautions, fromCity, toCity, r.chartDate,
-                    r.isHasNAC, r.poi, r.suffix, r.journeyDate, null));
+                    r.isHasNAC, r.poi, r.suffix, r.journeyDate, r.mapUrl));
         }
         return routes;
     }

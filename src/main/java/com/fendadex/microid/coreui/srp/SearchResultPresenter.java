@@ -143,11 +143,11 @@ public class SearchResultPresenter extends BasePresenter<SearchResultView>
         }
     }
 
-    void insetWaitList(int routeId, String ticketNo, String mobileNo, int fromCityId, int toCityId, int seatCount, String email, String journeyDate)
+    void insetWaitList(int agentId, String mobileNo, String email, int seatCount, int fromCityId, int toCityId, String journeyDate, String name)
     {
         showProgress();
 
-        addToSubscription(routeApi.insertWaitList(routeId,ticketNo,mobileNo,fromCityId,toCityId,seatCount,email,journeyDate)
+        addToSubscription(routeApi.insertWaitList(agentId,mobileNo,email,seatCount,fromCityId,toCityId,journeyDate,name)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(response -> {

@@ -48,6 +48,7 @@ public class RouteDto {
     public String poi;
     public String suffix;
     public String journeyDate;
+    public String mapUrl;
 
     public static class PolicyDto {
         public int fromHours;
