@@ -43,7 +43,7 @@ public class SearchResultActivity extends AbsSearchResultActivity {
   }
 
   @Override public void openWebViewActivity(String url) {
-    WebViewActivity.start(this, url, getString(R.string.label_track_bus));
+    WebViewActivity.start(this, url, getString(R.string.label_track_bus), false, true);
   }
 
   @Override public void onRouteSelected(Route route, City fromCity, City toCity, String journeyDate,
