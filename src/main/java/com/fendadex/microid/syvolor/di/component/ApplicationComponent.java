@@ -1,6 +1,9 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.syvolor.bushire.BusHireComponent;
+import com.syvolor.cargo.CargoComponent;
 
 import javax.inject.Singleton;
 
@@ -12,5 +15,7 @@ import dagger.Component;
  */
 @Singleton
 @Component(modules = ApplicationModule.class)
-public interface ApplicationComponent {
+public interface ApplicationComponent extends BusHireComponent, CargoComponent {
+
+    void inject(CargoSearchFragmentV3 fragment);
 }
