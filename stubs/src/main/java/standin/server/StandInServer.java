@@ -56,6 +56,7 @@ public class StandInServer {
         register("/crs/GetRouteInfo", bookingInfo);
         register("/crs-microsite/", bookingInfo);
         register("/gps/", new GpsHandler(this));
+        register(TrackBusHandler.PREFIX, new TrackBusHandler(this));
         register("/microsite/", new MicrositeHandler(this));
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));

@@ -2,6 +2,11 @@ package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
+import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
+import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackTripDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TripDataDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.local.entity.InventorySource;
 import com.fendadex.microid.coreapi.model.CancellationPolicy;
@@ -9,12 +14,22 @@ import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Covid19Amenity;
 import com.fendadex.microid.coreapi.model.GpsResult;
 import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.model.TrackBusDropOff;
+import com.fendadex.microid.coreapi.model.TrackBusPickUP;
+import com.fendadex.microid.coreapi.model.trackbus.BusGpsData;
+import com.fendadex.microid.coreapi.model.trackbus.BusTimingResult;
+import com.fendadex.microid.coreapi.model.trackbus.PoiData;
+import com.fendadex.microid.coreapi.model.trackbus.Schedule;
+import com.fendadex.microid.coreapi.model.trackbus.TripData;
+import com.fendadex.microid.coreapi.model.trackbus.Trips;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
+import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.inventory.core.Inventory;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -85,6 +100,104 @@ public class RouteApi {
         return micrositeService.insertWaitList(waitList).map(result -> result.isSuccess);
     }
 
+    /**
+     * The cities that tracked buses run between.
+     */
+    public Observable<List<City>> getTrackBusCities() {
+        return inventory.getTrackBusCities().map(dtos -> {
+            List<City> cities = new ArrayList<>();
+            for (TrackCityDto c : dtos) {
+                cities.add(City.create(c.id, c.name, c.code, null));
+            }
+            return cities;
+        });
+    }
+
+    /**
+     * The trips to track between two cities on a day ("yyyy-MM-dd"), as an ArrayList.
+     */
+    public Observable<List<Trips>> getTrackBusTrips(int fromCityId, int toCityId, String journeyDate) {
+        return inventory.getTrackBusTrips(fromCityId, toCityId, journeyDate).map(RouteApi::toTrips);
+    }
+
+    /**
+     * Today's and tomorrow's trips of a service, or of a vehicle (the other number is 0).
+     */
+    public Observable<List<Trips>> getTrackBusTripsByServiceOrVehicle(int serviceId, int vehicleId) {
+        return inventory.getTrackBusTripsByNumber(serviceId, vehicleId).map(RouteApi::toTrips);
+    }
+
+    /**
+     * A trip with its stops; poi() is an ArrayList.
+     */
+    public Observable<TripData> getTrackBusPoi(int tripId, int fromCityId, int toCityId, String journeyDate) {
+        return inventory.getTrackBusPoi(tripId, fromCityId, toCityId, journeyDate).map(t -> {
+            List<PoiData> poi = new ArrayList<>();
+            for (TripDataDto.PoiDto p : t.poi) {
+                poi.add(PoiData.create(p.actualTime, p.eta, p.name, p.reached, p.scheduledTime, p.chartDate));
+            }
+            return TripData.create(t.arrivalTime, t.busNumber, t.busType, t.chartDate, t.companyName,
+                    t.departureTime, t.driverName, t.fromCity, t.fromCityID, t.helplineNo, t.journeyDate, poi,
+                    t.refreshedAt, t.serviceID, t.suffix, t.toCity, t.toCityID, t.tripID);
+        });
+    }
+
+    /**
+     * The bus's fixes, oldest first, as an ArrayList. A bus with none fails with the server's reason
+     * as an IllegalStateException.
+     */
+    public Observable<List<BusGpsData>> getBusGpsData(int tripId, String chartDate) {
+        return inventory.getBusGpsData(tripId, chartDate).map((GpsTrackDto track) -> {
+            if (!track.isSuccess) {
+                throw new IllegalStateException(track.message);
+            }
+            List<BusGpsData> points = new ArrayList<>();
+            for (GpsTrackDto.PointDto p : track.points) {
+                points.add(new BusGpsData(p.lat, p.lng, p.time));
+            }
+            return points;
+        });
+    }
+
+    /**
+     * Today's departures between two cities, by bus type.
+     */
+    public Observable<List<BusTimingResult>> getBusTimings(int fromCityId, int toCityId) {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        return inventory.getBusTimings(fromCityId, toCityId, today).map(dtos -> {
+            List<BusTimingResult> timings = new ArrayList<>();
+            for (BusTimingDto t : dtos) {
+                List<Schedule> schedules = new ArrayList<>();
+                for (BusTimingDto.ScheduleDto s : t.schedules) {
+                    schedules.add(Schedule.create(s.time, s.tripID, s.serviceID));
+                }
+                timings.add(BusTimingResult.create(t.busType, schedules));
+            }
+            return timings;
+        });
+    }
+
+    /** Fare and booking fields are not part of tracking: they stay empty. */
+    private static List<Trips> toTrips(List<TrackTripDto> dtos) {
+        List<Trips> trips = new ArrayList<>();
+        for (TrackTripDto t : dtos) {
+            List<TrackBusPickUP> pickups = new ArrayList<>();
+            for (TrackTripDto.PickupDto p : t.pickups) {
+                pickups.add(TrackBusPickUP.create(p.address, p.cityID, p.contactNumbers, p.eta, p.iSCrossed,
+                        p.landmark, p.pickupID, p.pickupName, p.pickupTime));
+            }
+            List<TrackBusDropOff> dropOffs = new ArrayList<>();
+            for (TrackTripDto.DropOffDto d : t.dropOff) {
+                dropOffs.add(TrackBusDropOff.create(d.dropoffID, d.dropoffName, d.dropoffTime, d.eta, d.iSCrossed));
+            }
+            trips.add(Trips.create("", "", t.arrivalTime, 0, "", t.busNumber, t.busType, t.chartDate, 0, 0, 0, 0,
+                    t.companyName, "", "", "", 0, t.departureTime, 0, 0, "", 0, t.fromCity, t.fromCityID, false, 0,
+                    false, false, 0, false, false, 0, 0, false, false, false, false, t.journeyDate, 0, 0, "", 0, "",
+                    pickups, dropOffs, 0, 0, "", "", t.serviceID, t.suffix, t.toCity, t.toCityID, "", t.tripID));
+        }
+        return trips;
+    }
+
     private void saveSearch(City fromCity, City toCity, String journeyDate, InventorySource source) {
         try {
             long date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(journeyDate).getTime();
@@ -93,6 +206,21 @@ public class RouteApi {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /**
+     * The CRS sends amenity codes; a route holds the icon (drawable id) of each, which the cards
+     * show and the filter keys its choices by. An unknown code gets the plain amenity icon.
+     */
+    private static int[] amenityIcons(int[] codes) {
+        int[] icons = new int[codes.length];
+        for (int i = 0; i < codes.length; i++) {
+            icons[i] = codes[i] > 0 && codes[i] < AMENITY_ICONS.length ? AMENITY_ICONS[codes[i]] : R.drawable.ic_amenity;
+        }
+        return icons;
+    }
+
+    private static final int[] AMENITY_ICONS = {R.drawable.ic_amenity, R.drawable.ic_amenity_wifi,
+            R.drawable.ic_amenity_charging_point, R.drawable.ic_amenity_water_bottle};
 
     private static List<Route> toRoutes(List<RouteDto> dtos, City fromCity, City toCity) {
         List<Route> routes = new ArrayList<>();
@@ -103,16 +231,16 @@ public class RouteApi {
             }
             List<Covid19Amenity> covid19Amenities = new ArrayList<>();
             for (String name : r.covid19Amenities) {
-                covid19Amenities.add(Covid19Amenity.create(name, 0));
+                covid19Amenities.add(Covid19Amenity.create(name, R.drawable.ic_covid19_amenity));
             }
             routes.add(Route.create(r.tripId, r.busNumber, r.serviceId, r.busType, r.companyId, r.companyName,
                     r.routeName, r.amenityName, r.routeCode, r.availability, r.departureTime, r.femaleBooked,
                     r.arrivalTime, r.durationText, r.fromCityId, r.fromCityName, r.hasAC, r.hasSeaters,
                     r.hasSleepers, r.hasServiceTax, r.discountAmount, r.discountPercent, r.hasDiscount,
-                    r.hasCustGSTNEnabled, r.onTimePercent, r.lowestFare, r.arrangement, r.amenities, r.toCityId,
+                    r.hasCustGSTNEnabled, r.onTimePercent, r.lowestFare, r.arrangement, amenityIcons(r.amenities), r.toCityId,
                     r.toCityName, r.discountApplied, null, policies, r.isNonRefundable, covid19Amenities,
                     r.covid19BlockType, r.covid19Config, r.travellerPrecautions, fromCity, toCity, r.chartDate,
-                    r.isHasNAC, r.poi, r.suffix, r.journeyDate, null));
+                    r.isHasNAC, r.poi, r.suffix, r.journeyDate, r.mapUrl));
         }
         return routes;
     }
