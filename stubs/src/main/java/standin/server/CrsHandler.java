@@ -70,6 +70,11 @@ class CrsHandler implements HttpHandler {
         throw new IllegalStateException("Trip of unknown route " + routeId);
     }
 
+    /** The code of one trip: cities, service and trip, so that seats and holds are the trip's own. */
+    static String routeCode(SeedData.Trip trip, SeedData.RouteInfo route, SeedData.City from, SeedData.City to) {
+        return from.code + "-" + to.code + "-" + route.serviceId + "-" + trip.tripId;
+    }
+
     private static Map<String, Object> toJson(SeedData.Trip trip, SeedData.RouteInfo route,
                                               SeedData.City from, SeedData.City to) {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
@@ -90,7 +95,7 @@ class CrsHandler implements HttpHandler {
         r.put("companyName", route.companyName);
         r.put("routeName", from.name + " - " + to.name);
         r.put("amenityName", route.amenityName);
-        r.put("routeCode", from.code + "-" + to.code + "-" + route.serviceId);
+        r.put("routeCode", routeCode(trip, route, from, to));
         r.put("availability", trip.seatsLeft);
         r.put("departureTime", out.format(departure));
         r.put("femaleBooked", 0);

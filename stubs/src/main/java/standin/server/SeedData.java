@@ -10,6 +10,28 @@ public class SeedData {
     public List<RouteInfo> routes;
     public List<Trip> trips;
     public Map<String, String> remoteConfig;
+    public List<SeatLayout> seatLayouts;
+
+    /**
+     * The seats of a route's buses, deck by deck. Each row lists its cells split by spaces: S a
+     * seat, V a berth two rows long (| below it), H a berth two columns wide (- after it), . the
+     * aisle; F or M after a letter keeps the seat for ladies or gents, B blocks it for distancing.
+     * fares gives the fare of each kind of seat; holds last holdMinutes.
+     */
+    public static class SeatLayout {
+        public int routeId;
+        public int holdMinutes;
+        public double serviceTaxPercent;
+        public Map<String, Double> fares;
+        public List<Deck> decks;
+    }
+
+    /** Seats are labelled prefix and a number when prefix is set, else row letter and number. */
+    public static class Deck {
+        public int deckNumber;
+        public String prefix;
+        public List<String> rows;
+    }
 
     public static class City {
         public int id;

@@ -30,6 +30,8 @@ public class StandInServer {
 
     private final HttpServer server;
     final SeedData data;
+    /** Seat charts, policies and holds. */
+    final SeatHandler seats;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
 
@@ -47,6 +49,10 @@ public class StandInServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
+        seats = new SeatHandler(this);
+        register("/crs/GetSeatLayout", seats);
+        register("/crs/GetCancellationPolicy", seats);
+        register("/hold/", seats);
         register("/gps/", new GpsHandler(this));
         register("/microsite/", new MicrositeHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));

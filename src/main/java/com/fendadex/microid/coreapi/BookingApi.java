@@ -1,8 +1,13 @@
 package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.model.SeatPreholdResponse;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
+
+import java.util.List;
+
+import rx.Observable;
 
 /**
  * Seats, holds and bookings of one agent.
@@ -22,5 +27,14 @@ public class BookingApi {
         this.micrositeService = micrositeService;
         this.preferenceApi = preferenceApi;
         this.agentId = agentId;
+    }
+
+    /**
+     * Holds the seats of a trip before its booking; a refusal carries the server's error code.
+     */
+    public Observable<SeatPreholdResponse> seatPrehold(String routeCode, List<String> seatLabels) {
+        return inventory.seatPrehold(routeCode, String.join(",", seatLabels))
+                .map(hold -> SeatPreholdResponse.create(hold.isSuccess, hold.errorCode == null ? "" : hold.errorCode,
+                        hold.message == null ? "" : hold.message));
     }
 }

@@ -2,19 +2,24 @@ package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.local.entity.InventorySource;
 import com.fendadex.microid.coreapi.model.CancellationPolicy;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Covid19Amenity;
+import com.fendadex.microid.coreapi.model.Deck;
 import com.fendadex.microid.coreapi.model.GpsResult;
 import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.coreapi.model.SeatChart;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -83,6 +88,45 @@ public class RouteApi {
         waitList.journeyDate = journeyDate;
         waitList.name = name;
         return micrositeService.insertWaitList(waitList).map(result -> result.isSuccess);
+    }
+
+    /**
+     * The trip's decks and seats as they stand now (held and booked seats are not available), with
+     * the distinct fares of its seats.
+     */
+    public Observable<SeatChart> getSeatChart(Route route) {
+        return inventory.getSeatLayout(route.tripId(), route.routeCode()).map(RouteApi::toSeatChart);
+    }
+
+    /**
+     * The route's cancellation charges, as an ArrayList.
+     */
+    public Observable<List<CancellationPolicy>> getCancellationPolicies(Route route) {
+        return inventory.getCancellationPolicies(route.routeCode()).map(dtos -> {
+            List<CancellationPolicy> policies = new ArrayList<>();
+            for (RouteDto.PolicyDto p : dtos) {
+                policies.add(CancellationPolicy.create(p.fromHours, p.toHours, p.chargePercent));
+            }
+            return policies;
+        });
+    }
+
+    private static SeatChart toSeatChart(SeatChartDto chart) {
+        List<Deck> decks = new ArrayList<>();
+        HashSet<Double> fares = new HashSet<>();
+        for (SeatChartDto.DeckDto d : chart.decks) {
+            List<Seat> seats = new ArrayList<>();
+            for (SeatChartDto.SeatDto s : d.seats) {
+                seats.add(Seat.create(s.seatLabel, s.row, s.column, s.width, s.height, s.isSleeper, s.aisle,
+                        s.available, s.isSeatBlockedForCovid19, s.gender, s.fare, s.baseFare, s.discount,
+                        s.serviceCharge, s.serviceTax, s.totalFare, 0));
+                if (!s.aisle) {
+                    fares.add(s.fare);
+                }
+            }
+            decks.add(Deck.create(d.deckNumber, d.maxRows, d.maxColumns, seats));
+        }
+        return SeatChart.create(decks, fares);
     }
 
     private void saveSearch(City fromCity, City toCity, String journeyDate, InventorySource source) {

@@ -83,9 +83,9 @@ public abstract class AbsSeatChartActivity extends ViewStateActivity
    * Sum of baseFare() over selectedSeats, updated incrementally on select and deselect, so it
    * stays correct only if every add and remove goes through onSeatSelected.
    */
-  int totalFare = 0;
+  double totalFare = 0;
 
-  int discount = 0;
+  double discount = 0;
 
   SeatChart seatChartResponse;
 
@@ -456,6 +456,11 @@ public abstract class AbsSeatChartActivity extends ViewStateActivity
         || errorCode.equals("APP105")
         || errorCode.equals("APP111")) {
       showToast(errorMessage);
+      // The seats picked from the old chart are let go with it.
+      selectedSeats = new ArrayList<>();
+      totalFare = 0;
+      discount = 0;
+      animateBottomSheetVisibility();
       loadSeatChart(route);
     } else if (errorCode.equals("APP129") || errorCode.equals("APP104") || errorCode.equals("APP107")) {
       showToast(errorMessage);

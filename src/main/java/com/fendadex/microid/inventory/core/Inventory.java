@@ -2,6 +2,8 @@ package com.fendadex.microid.inventory.core;
 
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
 
 import java.util.List;
 
@@ -17,4 +19,11 @@ public interface Inventory {
     Observable<List<RouteDto>> getRoutesV2(int fromCityId, int toCityId, String journeyDate, int routeDetailsId);
 
     Observable<GpsDto> getBusLocation(String busNumber, int tripId);
+
+    Observable<SeatChartDto> getSeatLayout(int tripId, String routeCode);
+
+    Observable<List<RouteDto.PolicyDto>> getCancellationPolicies(String routeCode);
+
+    /** Holds the seats (labels joined by commas) for a while, so the booking can go on. */
+    Observable<SeatPreholdDto> seatPrehold(String routeCode, String seatLabels);
 }

@@ -2,6 +2,8 @@ package com.fendadex.microid.inventory.crs;
 
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.remote.CheckoutIamGDSService;
 import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
@@ -56,5 +58,20 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<GpsDto> getBusLocation(String busNumber, int tripId) {
         return gpsService.getBusLocation(busNumber, tripId);
+    }
+
+    @Override
+    public Observable<SeatChartDto> getSeatLayout(int tripId, String routeCode) {
+        return crsService.getSeatLayout(agentId, tripId, routeCode);
+    }
+
+    @Override
+    public Observable<List<RouteDto.PolicyDto>> getCancellationPolicies(String routeCode) {
+        return crsService.getCancellationPolicies(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<SeatPreholdDto> seatPrehold(String routeCode, String seatLabels) {
+        return microSiteHoldService.seatPrehold(routeCode, seatLabels);
     }
 }

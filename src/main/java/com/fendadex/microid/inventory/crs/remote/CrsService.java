@@ -1,6 +1,7 @@
 package com.fendadex.microid.inventory.crs.remote;
 
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
 
 import java.util.List;
 
@@ -21,4 +22,12 @@ public interface CrsService {
     Observable<List<RouteDto>> getRoutesV2(@Query("agentId") int agentId, @Query("fromCityId") int fromCityId,
                                            @Query("toCityId") int toCityId, @Query("journeyDate") String journeyDate,
                                            @Query("routeDetailsId") int routeDetailsId);
+
+    @GET("GetSeatLayout")
+    Observable<SeatChartDto> getSeatLayout(@Query("agentId") int agentId, @Query("tripId") int tripId,
+                                           @Query("routeCode") String routeCode);
+
+    @GET("GetCancellationPolicy")
+    Observable<List<RouteDto.PolicyDto>> getCancellationPolicies(@Query("agentId") int agentId,
+                                                                 @Query("routeCode") String routeCode);
 }
