@@ -45,11 +45,8 @@ public class TopBarItem {
 
   public void showAmenities(Route route) {
     LinearLayout items = newItemList();
-    // Names and ids pair up by index, as the results screen pairs them.
-    String[] names = route.amenityName().split(",");
-    int[] ids = route.amenities();
-    for (int i = 0; i < ids.length && i < names.length; i++) {
-      addRow(items, names[i].replace("_", " ")).setImageResource(ids[i]);
+    for (String name : route.amenityName().split(",")) {
+      addRow(items, name.replace("_", " "));
     }
     show(R.string.label_amenities, items);
   }

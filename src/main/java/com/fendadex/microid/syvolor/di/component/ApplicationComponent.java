@@ -1,6 +1,7 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 
 import javax.inject.Singleton;
 
@@ -13,4 +14,5 @@ import dagger.Component;
 @Singleton
 @Component(modules = ApplicationModule.class)
 public interface ApplicationComponent {
+    void inject(SeatChartActivity activity);
 }
