@@ -11,6 +11,7 @@ public class SeedData {
     public List<Trip> trips;
     public Map<String, String> remoteConfig;
     public List<SeatLayout> seatLayouts;
+    public TrackBusSeed trackBus;
 
     /**
      * The seats of a route's buses, deck by deck. Each row lists its cells split by spaces: S a
@@ -75,5 +76,27 @@ public class SeedData {
         public Integer day;
         public int seatsLeft;
         public String busNumber;
+    }
+
+    public List<String> carTypes;
+    public List<LrBooking> lrBookings;
+
+    /** A lorry receipt: found by its LR number, read by its booking id, with its status steps. */
+    public static class LrBooking {
+        public int bookingId;
+        public int cityId;
+        public int branchId;
+        public int agentId;
+        public LrDetails lrDetails;
+        public List<Map<String, Object>> lrStatus;
+    }
+
+    public static class LrDetails {
+        public String lrNo;
+        public String subType;
+        public String sender;
+        public String receiver;
+        public int units;
+        public String route;
     }
 }

@@ -4,6 +4,11 @@ import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
 import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
+import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
+import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackTripDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TripDataDto;
 
 import java.util.List;
 
@@ -26,4 +31,16 @@ public interface Inventory {
 
     /** Holds the seats (labels joined by commas) for a while, so the booking can go on. */
     Observable<SeatPreholdDto> seatPrehold(String routeCode, String seatLabels);
+
+    Observable<List<TrackCityDto>> getTrackBusCities();
+
+    Observable<List<TrackTripDto>> getTrackBusTrips(int fromCityId, int toCityId, String journeyDate);
+
+    Observable<List<TrackTripDto>> getTrackBusTripsByNumber(int serviceId, int vehicleId);
+
+    Observable<TripDataDto> getTrackBusPoi(int tripId, int fromCityId, int toCityId, String journeyDate);
+
+    Observable<GpsTrackDto> getBusGpsData(int tripId, String chartDate);
+
+    Observable<List<BusTimingDto>> getBusTimings(int fromCityId, int toCityId, String journeyDate);
 }

@@ -1,7 +1,13 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
+import com.syvolor.bushire.BusHireComponent;
+import com.syvolor.cargo.CargoComponent;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
 
 import javax.inject.Singleton;
 
@@ -13,6 +19,11 @@ import dagger.Component;
  */
 @Singleton
 @Component(modules = ApplicationModule.class)
-public interface ApplicationComponent {
+public interface ApplicationComponent extends BusHireComponent, CargoComponent {
+
+    void inject(CargoSearchFragmentV3 fragment);
+    void inject(TrackBusActivity activity);
+    void inject(TrackBusUpcomingTripsActivity activity);
+    void inject(TrackBusCityAndMapViewActivity activity);
     void inject(SeatChartActivity activity);
 }
