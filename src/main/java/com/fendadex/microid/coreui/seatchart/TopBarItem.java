@@ -45,8 +45,11 @@ public class TopBarItem {
 
   public void showAmenities(Route route) {
     LinearLayout items = newItemList();
-    for (String name : route.amenityName().split(",")) {
-      addRow(items, name.replace("_", " "));
+    // Names and icons pair up by index, as the results screen pairs them.
+    String[] names = route.amenityName().split(",");
+    int[] icons = route.amenities();
+    for (int i = 0; i < icons.length && i < names.length; i++) {
+      addRow(items, names[i].replace("_", " ")).setImageResource(icons[i]);
     }
     show(R.string.label_amenities, items);
   }
