@@ -32,6 +32,8 @@ public class StandInServer {
     final SeedData data;
     /** Boarding and drop-off points, concession passes and their OTPs. */
     final BookingInfoHandler bookingInfo;
+    /** Seat charts, policies and holds. */
+    final SeatHandler seats;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
@@ -55,6 +57,10 @@ public class StandInServer {
         register("/crs/GetPickupDropoff", bookingInfo);
         register("/crs/GetRouteInfo", bookingInfo);
         register("/crs-microsite/", bookingInfo);
+        seats = new SeatHandler(this);
+        register("/crs/GetSeatLayout", seats);
+        register("/crs/GetCancellationPolicy", seats);
+        register("/hold/", seats);
         register("/gps/", new GpsHandler(this));
         register(TrackBusHandler.PREFIX, new TrackBusHandler(this));
         register("/microsite/", new MicrositeHandler(this));

@@ -6,6 +6,8 @@ import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
 import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
 import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
 import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
@@ -38,6 +40,13 @@ public interface Inventory {
     Observable<List<RouteDto>> getRoutesV2(int fromCityId, int toCityId, String journeyDate, int routeDetailsId);
 
     Observable<GpsDto> getBusLocation(String busNumber, int tripId);
+
+    Observable<SeatChartDto> getSeatLayout(int tripId, String routeCode);
+
+    Observable<List<RouteDto.PolicyDto>> getCancellationPolicies(String routeCode);
+
+    /** Holds the seats (labels joined by commas) for a while, so the booking can go on. */
+    Observable<SeatPreholdDto> seatPrehold(String routeCode, String seatLabels);
 
     Observable<List<TrackCityDto>> getTrackBusCities();
 
