@@ -115,4 +115,7 @@ public class SeedData {
         public int concessionId;
         public String mobileNumber;
     }
+
+    /** PNRs of the bookings made before the server started (the feedback PNR check reads them). */
+    public List<String> bookedPnrs;
 }

@@ -36,6 +36,8 @@ public class StandInServer {
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
     final List<Map<String, Object>> inquiries = new ArrayList<>();
+    /** The feedback endpoints with their OTPs and the feedback taken. */
+    final FeedbackHandler feedback;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -61,6 +63,7 @@ public class StandInServer {
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
+        feedback = FeedbackHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -106,6 +109,16 @@ public class StandInServer {
     /** The OTP last sent for a concession pass (in place of the SMS), or null. */
     public String getConcessionOtp(String passNumber) {
         return bookingInfo.lastOtp(passNumber);
+    }
+
+    /** The feedback OTP last texted to the mobile number and not yet verified, or null. */
+    public String getFeedbackOtp(String mobile) {
+        return feedback.otps.get(mobile);
+    }
+
+    /** The feedback taken, in order, each as the app sent it. */
+    public List<Map<String, Object>> getFeedback() {
+        return new ArrayList<>(feedback.feedback);
     }
 
     SeedData.City city(int id) {

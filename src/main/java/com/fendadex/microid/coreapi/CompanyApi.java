@@ -1,8 +1,12 @@
 package com.fendadex.microid.coreapi;
 
+import com.fendadex.microid.coreapi.dto.ResultDto;
+import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.coreapi.remote.TokenService;
+
+import rx.Observable;
 
 /**
  * The operator's own data: cities, offers, customers.
@@ -22,5 +26,58 @@ public class CompanyApi {
         this.tokenService = tokenService;
         this.preferenceApi = preferenceApi;
         this.agentId = agentId;
+    }
+
+    /**
+     * The site's reply to a PNR ("Invalid PNR No" for one it does not know).
+     */
+    public Observable<String> validateFeedbackPNR(String pnr) {
+        return micrositeService.validateFeedbackPnr(pnr).map(result -> result.message);
+    }
+
+    /**
+     * Texts an OTP to the mobile number (again on each call); emits the site's reply.
+     */
+    public Observable<String> sendFeedbackOTP(String mobile) {
+        return micrositeService.sendFeedbackOtp(mobile).map(result -> result.message);
+    }
+
+    /**
+     * The site's reply to the OTP given for the mobile number ("OTP not verified." for a wrong one).
+     */
+    public Observable<String> validateFeedbackOTP(String mobile, int otp) {
+        return micrositeService.verifyFeedbackOtp(mobile, otp).map(result -> result.message);
+    }
+
+    /**
+     * Sends the feedback of a verified mobile number; emits whether it was taken, with the reply.
+     */
+    public Observable<ResultDto> sendFeedback(String name, String email, String mobile, String pnr,
+                                              int busPunctuality, int staffBehaviour, int restHalt, int busCancel,
+                                              int busConditions, int toiletHalt, int seatOrBusChange,
+                                              int changeInPickDrop, int busQuality, int amenities, int seatComfort,
+                                              int overallExperience, String subject, String feedback,
+                                              String vertical) {
+        FeedbackDto dto = new FeedbackDto();
+        dto.name = name;
+        dto.email = email;
+        dto.mobile = mobile;
+        dto.pnr = pnr;
+        dto.busPunctuality = busPunctuality;
+        dto.staffBehaviour = staffBehaviour;
+        dto.restHalt = restHalt;
+        dto.busCancel = busCancel;
+        dto.busConditions = busConditions;
+        dto.toiletHalt = toiletHalt;
+        dto.seatOrBusChange = seatOrBusChange;
+        dto.changeInPickDrop = changeInPickDrop;
+        dto.busQuality = busQuality;
+        dto.amenities = amenities;
+        dto.seatComfort = seatComfort;
+        dto.overallExperience = overallExperience;
+        dto.subject = subject;
+        dto.feedback = feedback;
+        dto.vertical = vertical;
+        return micrositeService.sendFeedback(dto);
     }
 }

@@ -5,6 +5,7 @@ import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -33,4 +34,6 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(PassengerFragment fragment);
 
     void inject(VerifyConcessionPassOTPFragment fragment);
+
+    void inject(FeedbackFragment fragment);
 }
