@@ -6,6 +6,7 @@ import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
+import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -35,4 +36,6 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
 
     void inject(VerifyConcessionPassOTPFragment fragment);
     void inject(SeatChartActivity activity);
+
+    void inject(FeedbackFragment fragment);
 }
