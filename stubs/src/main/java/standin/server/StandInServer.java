@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
 
@@ -32,6 +33,10 @@ public class StandInServer {
     final SeedData data;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
+    /** Customers' profiles by mobile number. */
+    final ProfileStore profiles;
+    /** The OTP last texted to each mobile number, until it is used. */
+    final Map<String, String> otps = new ConcurrentHashMap<>();
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -45,11 +50,13 @@ public class StandInServer {
                 trip.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
             }
         }
+        profiles = new ProfileStore();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
         register("/gps/", new GpsHandler(this));
         register("/microsite/", new MicrositeHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
+        LoginHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -84,6 +91,15 @@ public class StandInServer {
 
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    /** The OTP last texted to the mobile number and not yet used, or null. */
+    public String getOtp(String mobileNo) {
+        return otps.get(mobileNo);
+    }
+
+    public ProfileStore getProfiles() {
+        return profiles;
     }
 
     SeedData.City city(int id) {

@@ -1,8 +1,11 @@
 package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.model.ValidateOTPResponse;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.coreapi.remote.TokenService;
+
+import rx.Observable;
 
 /**
  * The operator's own data: cities, offers, customers.
@@ -22,5 +25,22 @@ public class CompanyApi {
         this.tokenService = tokenService;
         this.preferenceApi = preferenceApi;
         this.agentId = agentId;
+    }
+
+    /**
+     * Texts an OTP to the mobile number; emits "" when it was sent, else the server's message.
+     */
+    public Observable<String> getOTP(String mobileNo) {
+        return micrositeService.sendOTP(mobileNo).map(result -> result.isSuccess ? "" : result.message);
+    }
+
+    /**
+     * Checks the OTP texted to the mobile number; on success the answer holds the customer's profile.
+     */
+    public Observable<ValidateOTPResponse> validateOTP(String mobileNo, int otp, String reffCode) {
+        return micrositeService.validateOTP(mobileNo, otp, reffCode)
+                .map(p -> ValidateOTPResponse.create(p.isSuccess, p.message, null, p.customerName, p.gender,
+                        p.emailID, p.dob, p.gstNumber, p.gstCompany, p.reffCode, p.anniversary, p.cityID,
+                        p.refferalAmount, p.refferalPct));
     }
 }
