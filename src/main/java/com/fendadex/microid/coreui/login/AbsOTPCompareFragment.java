@@ -74,7 +74,7 @@ public class AbsOTPCompareFragment extends BaseLoginFragment implements Validati
     protected void onReady() {
         presenter.attachView(AbsOTPCompareFragment.this);
         etMobilePrimary.setFocusableInTouchMode(true);
-        etMobilePrimary.findFocus();
+        etMobilePrimary.requestFocus();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
+import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
 
 import javax.inject.Singleton;
 
@@ -13,4 +15,8 @@ import dagger.Component;
 @Singleton
 @Component(modules = ApplicationModule.class)
 public interface ApplicationComponent {
+
+    void inject(GenearateOTPFragment fragment);
+
+    void inject(OTPCompareFragment fragment);
 }
