@@ -33,6 +33,8 @@ public class StandInServer {
     final SeedData data;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
+    /** Bus and car hire inquiries taken, in order. */
+    final List<Map<String, Object>> inquiries = new ArrayList<>();
     /** Customers' profiles by mobile number. */
     final ProfileStore profiles;
     /** The OTP last texted to each mobile number, until it is used. */
@@ -55,6 +57,8 @@ public class StandInServer {
         register("/crs/", new CrsHandler(this));
         register("/gps/", new GpsHandler(this));
         register("/microsite/", new MicrositeHandler(this));
+        register("/hire/", new HireHandler(this));
+        register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
         LoginHandler.register(this);
     }
@@ -91,6 +95,12 @@ public class StandInServer {
 
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    public List<Map<String, Object>> getInquiries() {
+        synchronized (inquiries) {
+            return new ArrayList<>(inquiries);
+        }
     }
 
     /** The OTP last texted to the mobile number and not yet used, or null. */

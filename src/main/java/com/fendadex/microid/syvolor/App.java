@@ -6,6 +6,8 @@ import android.content.Context;
 import com.fendadex.microid.syvolor.di.component.ApplicationComponent;
 import com.fendadex.microid.syvolor.di.component.DaggerApplicationComponent;
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.syvolor.bushire.BusHireApp;
+import com.syvolor.cargo.CargoApp;
 
 /**
  * Builds the app's dependency graph once, at start; screens reach it through
@@ -24,6 +26,8 @@ public class App extends Application {
         component = DaggerApplicationComponent.builder()
                 .applicationModule(new ApplicationModule(this))
                 .build();
+        BusHireApp.init(component);
+        CargoApp.init(component);
     }
 
     public ApplicationComponent getComponent() {

@@ -1,8 +1,11 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
 import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
+import com.syvolor.bushire.BusHireComponent;
+import com.syvolor.cargo.CargoComponent;
 
 import javax.inject.Singleton;
 
@@ -14,7 +17,9 @@ import dagger.Component;
  */
 @Singleton
 @Component(modules = ApplicationModule.class)
-public interface ApplicationComponent {
+public interface ApplicationComponent extends BusHireComponent, CargoComponent {
+
+    void inject(CargoSearchFragmentV3 fragment);
 
     void inject(GenearateOTPFragment fragment);
 
