@@ -56,6 +56,7 @@ public class StandInServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
         register("/gps/", new GpsHandler(this));
+        register(TrackBusHandler.PREFIX, new TrackBusHandler(this));
         register("/microsite/", new MicrositeHandler(this));
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));

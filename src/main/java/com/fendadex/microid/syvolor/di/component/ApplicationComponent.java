@@ -6,6 +6,9 @@ import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
 import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
 
 import javax.inject.Singleton;
 
@@ -20,6 +23,9 @@ import dagger.Component;
 public interface ApplicationComponent extends BusHireComponent, CargoComponent {
 
     void inject(CargoSearchFragmentV3 fragment);
+    void inject(TrackBusActivity activity);
+    void inject(TrackBusUpcomingTripsActivity activity);
+    void inject(TrackBusCityAndMapViewActivity activity);
 
     void inject(GenearateOTPFragment fragment);
 
