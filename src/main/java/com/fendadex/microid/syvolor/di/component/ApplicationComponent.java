@@ -1,6 +1,9 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
+import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
 import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
@@ -26,6 +29,12 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(TrackBusActivity activity);
     void inject(TrackBusUpcomingTripsActivity activity);
     void inject(TrackBusCityAndMapViewActivity activity);
+
+    void inject(BookingInfoActivity activity);
+
+    void inject(PassengerFragment fragment);
+
+    void inject(VerifyConcessionPassOTPFragment fragment);
 
     void inject(GenearateOTPFragment fragment);
 
