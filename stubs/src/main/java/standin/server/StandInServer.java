@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
 
@@ -40,6 +41,10 @@ public class StandInServer {
     final List<Map<String, Object>> inquiries = new ArrayList<>();
     /** The feedback endpoints with their OTPs and the feedback taken. */
     final FeedbackHandler feedback;
+    /** Customers' profiles by mobile number. */
+    final ProfileStore profiles;
+    /** The OTP last texted to each mobile number, until it is used. */
+    final Map<String, String> otps = new ConcurrentHashMap<>();
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -53,6 +58,7 @@ public class StandInServer {
                 trip.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
             }
         }
+        profiles = new ProfileStore();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
         bookingInfo = new BookingInfoHandler(this);
@@ -70,6 +76,7 @@ public class StandInServer {
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
         feedback = FeedbackHandler.register(this);
+        LoginHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -125,6 +132,15 @@ public class StandInServer {
     /** The feedback taken, in order, each as the app sent it. */
     public List<Map<String, Object>> getFeedback() {
         return new ArrayList<>(feedback.feedback);
+    }
+
+    /** The OTP last texted to the mobile number and not yet used, or null. */
+    public String getOtp(String mobileNo) {
+        return otps.get(mobileNo);
+    }
+
+    public ProfileStore getProfiles() {
+        return profiles;
     }
 
     SeedData.City city(int id) {

@@ -2,6 +2,7 @@ package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
+import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
 
 import retrofit2.http.Body;
@@ -29,4 +30,10 @@ public interface MicrositeService {
 
     @POST("api/feedback")
     Observable<ResultDto> sendFeedback(@Body FeedbackDto feedback);
+    @POST("api/customer/otp")
+    Observable<ResultDto> sendOTP(@Query("mobileNo") String mobileNo);
+
+    @POST("api/customer/otp/validate")
+    Observable<ValidateOTPDto> validateOTP(@Query("mobileNo") String mobileNo, @Query("otp") int otp,
+                                           @Query("reffCode") String reffCode);
 }

@@ -7,6 +7,8 @@ import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFr
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
+import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
+import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -38,4 +40,8 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(SeatChartActivity activity);
 
     void inject(FeedbackFragment fragment);
+
+    void inject(GenearateOTPFragment fragment);
+
+    void inject(OTPCompareFragment fragment);
 }
