@@ -34,6 +34,7 @@ public class StandInServer {
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
     final List<Map<String, Object>> inquiries = new ArrayList<>();
+    private final VoucherHandler vouchers;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -55,6 +56,7 @@ public class StandInServer {
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
+        vouchers = VoucherHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -89,6 +91,10 @@ public class StandInServer {
 
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    public VoucherHandler getVouchers() {
+        return vouchers;
     }
 
     public List<Map<String, Object>> getInquiries() {

@@ -1,8 +1,32 @@
 package com.fendadex.microid.coreapi;
 
+import android.content.ContentValues;
+
+import androidx.core.util.Pair;
+
+import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.voucher.PaymentOptionsDto;
+import com.fendadex.microid.coreapi.dto.voucher.VoucherDetailsDto;
+import com.fendadex.microid.coreapi.dto.voucher.VoucherDto;
+import com.fendadex.microid.coreapi.dto.voucher.VoucherHoldDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.local.entity.OpenTicketBooking;
+import com.fendadex.microid.coreapi.local.entity.VoucherBooking;
+import com.fendadex.microid.coreapi.model.CancellationPolicy;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.IndoVoucherBookingRequest;
+import com.fendadex.microid.coreapi.model.PgDetails;
+import com.fendadex.microid.coreapi.model.Voucher;
+import com.fendadex.microid.coreapi.model.VoucherBookingDetails;
+import com.fendadex.microid.coreapi.model.VoucherBookingResponce;
+import com.fendadex.microid.coreapi.model.VoucherBookingResult;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
 
 /**
  * Seats, holds and bookings of one agent.
@@ -22,5 +46,151 @@ public class BookingApi {
         this.micrositeService = micrositeService;
         this.preferenceApi = preferenceApi;
         this.agentId = agentId;
+    }
+
+    /**
+     * The voucher classes on sale between two cities for a day ("dd-MMM-yyyy"), as an ArrayList.
+     */
+    public Observable<List<Voucher>> getVoucherList(City fromCity, City toCity, String journeyDate) {
+        return micrositeService.getVoucherList(fromCity.id(), toCity.id(), journeyDate).map(dtos -> {
+            List<Voucher> vouchers = new ArrayList<>();
+            for (VoucherDto v : dtos) {
+                vouchers.add(Voucher.create(v.voucherId, v.voucherName, v.price));
+            }
+            return vouchers;
+        });
+    }
+
+    /**
+     * The payment gateways of the site at websiteUrl, as an ArrayList.
+     */
+    public Observable<List<PgDetails>> getPgDetails(String websiteUrl) {
+        return micrositeService.getPaymentOptions(websiteUrl + "api/payment/options").map((PaymentOptionsDto options) -> {
+            List<PgDetails> pgDetails = new ArrayList<>();
+            for (PaymentOptionsDto.GatewayDto pg : options.pgDetails) {
+                pgDetails.add(PgDetails.create(pg.pg, pg.displayText, pg.pgCharges));
+            }
+            return pgDetails;
+        });
+    }
+
+    /**
+     * Holds an open-ticket voucher; emits its order token, or fails with the server's reason as an
+     * IllegalStateException.
+     */
+    public Observable<VoucherBookingResponce> holdVoucher(IndoVoucherBookingRequest request, boolean isAgent) {
+        VoucherHoldDto hold = new VoucherHoldDto();
+        hold.voucherId = request.voucher().voucherId();
+        hold.fromCityId = request.fromCity().id();
+        hold.toCityId = request.toCity().id();
+        hold.journeyDate = request.journeyDate();
+        hold.journeyTime = request.FlightDateAndTime();
+        hold.mobileNo = request.mobileNo();
+        hold.emailID = request.emailID();
+        hold.passengerName = request.passengerName();
+        hold.passengerAge = request.passengerAge();
+        hold.maleCount = request.noOfMalePassenger();
+        hold.femaleCount = request.noOfFemalePassenger();
+        hold.flightNumber = request.flightNumber();
+        hold.idType = request.idType();
+        hold.idNumber = request.idNumber();
+        hold.gstNumber = request.gstNumber();
+        hold.companyName = request.companyName();
+        hold.gst = request.Gst();
+        hold.totalFare = request.totalFare();
+        hold.isAgent = isAgent;
+        return micrositeService.holdVoucher(hold).map(result -> {
+            if (!result.isSuccess) {
+                throw new IllegalStateException(result.message);
+            }
+            return VoucherBookingResponce.create(result.voucherOrderTocken);
+        });
+    }
+
+    /**
+     * A booked open-ticket voucher and its cancellation policy.
+     */
+    public Observable<Pair<VoucherBookingDetails, List<CancellationPolicy>>> getVoucherDetails(String orderId) {
+        return micrositeService.getVoucherDetails(orderId).map((VoucherDetailsDto d) -> {
+            if (!d.isSuccess) {
+                throw new IllegalStateException(d.message);
+            }
+            List<CancellationPolicy> policies = new ArrayList<>();
+            for (RouteDto.PolicyDto p : d.cancellationPolicies) {
+                policies.add(CancellationPolicy.create(p.fromHours, p.toHours, p.chargePercent));
+            }
+            return Pair.create(VoucherBookingDetails.create(d.fromCityName, d.toCityname, d.dropOffDetails,
+                    d.validityDate, d.mobile, d.email, d.maleCount, d.femaleCount, d.flightNo, d.flightTime,
+                    d.totalFare, d.stax, d.idCard, d.idType, d.fromCityID, d.toCityId, d.journeyDate), policies);
+        });
+    }
+
+    /**
+     * Stores a booked open ticket with its voucher name (number) and order id, from the app source.
+     */
+    public Observable<Long> saveOpenTicketBooking(VoucherBookingDetails d, IndoVoucherBookingRequest request,
+                                                  String voucherName, String orderId, String source) {
+        return Observable.fromCallable(() -> {
+            ContentValues values = new ContentValues();
+            values.put("voucherID", orderId);
+            values.put("creditVoucherID", "");
+            values.put("countryCode", request.countryCode() == null ? "" : request.countryCode());
+            values.put("insurance", request.insurance() == null ? "" : request.insurance());
+            values.put("pgStatus", "1023");
+            values.put("pgInfo", "");
+            values.put("timestamp", String.valueOf(System.currentTimeMillis()));
+            values.put("voucherCouponID", "");
+            values.put("expiryDate", 0L);
+            values.put("fromCityID", d.fromCityID());
+            values.put("fromCityName", d.fromCityName());
+            values.put("toCityId", d.toCityId());
+            values.put("toCityname", d.toCityname());
+            values.put("dropOffDetails", d.dropOffDetails());
+            values.put("maleCount", d.maleCount());
+            values.put("femaleCount", d.femaleCount());
+            values.put("customername", request.passengerName() == null ? "" : request.passengerName());
+            values.put("age", String.valueOf(request.passengerAge()));
+            values.put("mobile", d.mobile());
+            values.put("email", d.email());
+            values.put("idType", d.idType());
+            values.put("idCard", d.idCard());
+            values.put("journeyDate", d.journeyDate());
+            values.put("validityDate", d.validityDate());
+            values.put("flightTime", d.flightTime());
+            values.put("flightNo", d.flightNo());
+            values.put("customerGSTN", request.gstNumber());
+            values.put("customerGSTNCompany", request.companyName() == null ? "" : request.companyName());
+            values.put("totalFare", d.totalFare());
+            values.put("stax", d.stax());
+            values.put("busType", request.voucher().voucherName());
+            values.put("voucherName", voucherName);
+            values.put("source", source);
+            values.put("seatCount", request.noOfMalePassenger() + request.noOfFemalePassenger());
+            values.put("totalFareGeneral", request.totalFare());
+            return busDataStore.saveOpenTicketBooking(values);
+        });
+    }
+
+    /**
+     * The stored open tickets, latest first.
+     */
+    public Observable<List<OpenTicketBooking>> getOpenTicketBookings() {
+        return busDataStore.getOpenTicketBookings().first();
+    }
+
+    /**
+     * The stored in-bus vouchers, latest first, as an ArrayList; a voucher past its expiry time is
+     * marked expired.
+     */
+    public Observable<List<VoucherBookingResult>> getVoucherBookings() {
+        return busDataStore.getVoucherBookings().first().map(bookings -> {
+            long now = System.currentTimeMillis();
+            List<VoucherBookingResult> vouchers = new ArrayList<>();
+            for (VoucherBooking b : bookings) {
+                vouchers.add(VoucherBookingResult.create(b.bookingTime(), b.busNumber(), b.totalFare(),
+                        b.toneTagSeequenceNo(), b.voucherExpireTime() < now));
+            }
+            return vouchers;
+        });
     }
 }

@@ -74,4 +74,34 @@ public class BusDataStore {
     public Observable<List<RecentSearch>> getRecentSearches(InventorySource source) {
         return recentSearchDao.query("source = ?", "lastUpdated DESC", String.valueOf(source.getCode()));
     }
+
+    /**
+     * Stores a booked open ticket.
+     */
+    public long saveOpenTicketBooking(ContentValues values) {
+        values.put("lastUpdated", System.currentTimeMillis());
+        return openTicketDao.insert(values);
+    }
+
+    /**
+     * The stored open tickets, latest first.
+     */
+    public Observable<List<OpenTicketBooking>> getOpenTicketBookings() {
+        return openTicketDao.query("1", "lastUpdated DESC");
+    }
+
+    /**
+     * Stores a bought in-bus voucher.
+     */
+    public long saveVoucherBooking(ContentValues values) {
+        values.put("lastUpdated", System.currentTimeMillis());
+        return voucherBookingDao.insert(values);
+    }
+
+    /**
+     * The stored in-bus vouchers, latest first.
+     */
+    public Observable<List<VoucherBooking>> getVoucherBookings() {
+        return voucherBookingDao.query("1", "lastUpdated DESC");
+    }
 }

@@ -2,9 +2,18 @@ package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
+import com.fendadex.microid.coreapi.dto.voucher.PaymentOptionsDto;
+import com.fendadex.microid.coreapi.dto.voucher.VoucherDetailsDto;
+import com.fendadex.microid.coreapi.dto.voucher.VoucherDto;
+import com.fendadex.microid.coreapi.dto.voucher.VoucherHoldDto;
+
+import java.util.List;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 import rx.Observable;
 
 /**
@@ -14,4 +23,18 @@ public interface MicrositeService {
 
     @POST("api/waitlist")
     Observable<ResultDto> insertWaitList(@Body WaitListDto waitList);
+
+    @GET("api/voucher/list")
+    Observable<List<VoucherDto>> getVoucherList(@Query("fromCityId") int fromCityId, @Query("toCityId") int toCityId,
+                                                @Query("journeyDate") String journeyDate);
+
+    @POST("api/voucher/hold")
+    Observable<VoucherHoldDto.Result> holdVoucher(@Body VoucherHoldDto voucher);
+
+    @GET("api/voucher/details")
+    Observable<VoucherDetailsDto> getVoucherDetails(@Query("orderId") String orderId);
+
+    /** The site's payment options; url is under the site's address (WebSiteURLParser). */
+    @GET
+    Observable<PaymentOptionsDto> getPaymentOptions(@Url String url);
 }

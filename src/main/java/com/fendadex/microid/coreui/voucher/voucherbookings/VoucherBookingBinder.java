@@ -39,10 +39,10 @@ class VoucherBookingBinder extends ItemBinder<VoucherBookingResult, VoucherBooki
         TextFormatterUtil.setAmount(holder.tvAmountPaid, result.totalFare());
         holder.tvVoucherId.setText(result.toneTagSeequenceNo());
         
-        // Rows are recycled, so the expired branch's red text colour stays on a reused holder that
-        // is later bound as available, because that branch never resets the colour.
+        // Rows are recycled, so each branch sets its own text colour.
         if (!result.expired()){
             holder.tvStatus.setText("Available");
+            holder.tvStatus.setTextColor(holder.tvBusNumber.getTextColors());
         } else {
             holder.tvStatus.setText("Expired");
             holder.tvStatus.setTextColor(Color.RED);

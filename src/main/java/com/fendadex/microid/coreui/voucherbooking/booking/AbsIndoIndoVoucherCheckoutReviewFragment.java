@@ -218,9 +218,9 @@ public abstract class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVouch
             double onwardTripFare = totalFare - Gst;
             String noOfPassengerText;
             if (noOfpassenger > 1)
-                noOfPassengerText = "Onward trip fate (" + noOfpassenger + " seats)";
+                noOfPassengerText = "Onward trip fare (" + noOfpassenger + " seats)";
             else
-                noOfPassengerText = "Onward trip fate (" + noOfpassenger + " seat)";
+                noOfPassengerText = "Onward trip fare (" + noOfpassenger + " seat)";
 
             tvOnwardTripSeatCount.setText(noOfPassengerText);
             TextFormatterUtil.setAmount(tvOnwardTripFare, onwardTripFare);
@@ -241,9 +241,9 @@ public abstract class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVouch
         if (validate()) {
 
             String flightTime;
-            // For this agent the flight time comes from the request; otherwise it is built as
-            // HH:MM:00 from the two fields.
-            if (agentID() == AbsIndoIndoVoucherCheckoutReviewFragment.APSRTC_AGENT_ID)
+            // For this agent, and where the flight fields are hidden, the time comes from the
+            // request; otherwise it is built as HH:MM:00 from the two fields.
+            if (agentID() == AbsIndoIndoVoucherCheckoutReviewFragment.APSRTC_AGENT_ID || !isIndoAgentID())
                 flightTime = request.FlightDateAndTime();
             else
                 flightTime = etFlightHours.getText().toString() + ":" + etFlightMinute.getText().toString() + ":00";

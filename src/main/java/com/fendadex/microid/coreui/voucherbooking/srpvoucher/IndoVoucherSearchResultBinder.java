@@ -68,8 +68,7 @@ public class IndoVoucherSearchResultBinder
     // matter.
     String busName = voucher.voucherName().trim().toLowerCase();
 
-    // A name outside these six leaves tvSecondaryText unchanged, so a recycled row can still show
-    // the previous voucher's text.
+    // A name outside these six gets no secondary text.
     if (busName.equals("first class")) {
       holder.tvSecondaryText.setText("Maharaja Massager Recliner");
     } else if (busName.equals("gold class")) {
@@ -82,6 +81,8 @@ public class IndoVoucherSearchResultBinder
       holder.tvSecondaryText.setText("Plush Mercedes reclining seats");
     } else if (busName.equals("deluxe class")) {
       holder.tvSecondaryText.setText("Comfortable reclining seats");
+    } else {
+      holder.tvSecondaryText.setText("");
     }
   }
 
