@@ -30,6 +30,8 @@ public class StandInServer {
 
     private final HttpServer server;
     final SeedData data;
+    /** Boarding and drop-off points, concession passes and their OTPs. */
+    final BookingInfoHandler bookingInfo;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
@@ -50,6 +52,10 @@ public class StandInServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
+        bookingInfo = new BookingInfoHandler(this);
+        register("/crs/GetPickupDropoff", bookingInfo);
+        register("/crs/GetRouteInfo", bookingInfo);
+        register("/crs-microsite/", bookingInfo);
         register("/gps/", new GpsHandler(this));
         register(TrackBusHandler.PREFIX, new TrackBusHandler(this));
         register("/microsite/", new MicrositeHandler(this));
@@ -101,6 +107,11 @@ public class StandInServer {
         synchronized (inquiries) {
             return new ArrayList<>(inquiries);
         }
+    }
+
+    /** The OTP last sent for a concession pass (in place of the SMS), or null. */
+    public String getConcessionOtp(String passNumber) {
+        return bookingInfo.lastOtp(passNumber);
     }
 
     SeedData.City city(int id) {

@@ -1,6 +1,9 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
+import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
@@ -24,4 +27,10 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(TrackBusActivity activity);
     void inject(TrackBusUpcomingTripsActivity activity);
     void inject(TrackBusCityAndMapViewActivity activity);
+
+    void inject(BookingInfoActivity activity);
+
+    void inject(PassengerFragment fragment);
+
+    void inject(VerifyConcessionPassOTPFragment fragment);
 }
