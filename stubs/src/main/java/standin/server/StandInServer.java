@@ -45,6 +45,7 @@ public class StandInServer {
     final ProfileStore profiles;
     /** The OTP last texted to each mobile number, until it is used. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
+    private final VoucherHandler vouchers;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -77,6 +78,7 @@ public class StandInServer {
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
         feedback = FeedbackHandler.register(this);
         LoginHandler.register(this);
+        vouchers = VoucherHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -111,6 +113,10 @@ public class StandInServer {
 
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    public VoucherHandler getVouchers() {
+        return vouchers;
     }
 
     public List<Map<String, Object>> getInquiries() {
