@@ -1,0 +1,57 @@
+package com.fendadex.microid.coreapi.model.tripresponse;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class AutoValue_BusInfo extends BusInfo {
+
+    private final String chartDate;
+
+    AutoValue_BusInfo(String chartDate) {
+        this.chartDate = chartDate;
+    }
+
+    @Override
+    public String chartDate() {
+        return chartDate;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof BusInfo) {
+            BusInfo that = (BusInfo) o;
+            return chartDate == null ? that.chartDate() == null : chartDate.equals(that.chartDate());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1000003 ^ (chartDate == null ? 0 : chartDate.hashCode());
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(chartDate());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<AutoValue_BusInfo> CREATOR = new Parcelable.Creator<AutoValue_BusInfo>() {
+        @Override
+        public AutoValue_BusInfo createFromParcel(Parcel in) {
+            return new AutoValue_BusInfo(in.readString());
+        }
+
+        @Override
+        public AutoValue_BusInfo[] newArray(int size) {
+            return new AutoValue_BusInfo[size];
+        }
+    };
+}
