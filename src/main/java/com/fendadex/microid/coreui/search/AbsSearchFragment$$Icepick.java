@@ -64,7 +64,7 @@ public class AbsSearchFragment$$Icepick<T extends AbsSearchFragment> extends Inj
     H.putSerializable(state, "selectedDateOpenTicket", target.selectedDateOpenTicket);
     H.putInt(state, "pickupIdOpenTicket", target.pickupIdOpenTicket);
     H.putString(state, "openTicketTime", target.openTicketTime);
-    // The slot list is saved, and onReady then appends 49 more slots to the restored list.
+    // The slot list is saved; onReady refills it.
     H.putParcelableArrayList(state, "timeSlotsList", target.timeSlotsList);
   }
 }

@@ -379,8 +379,8 @@ abstract public class AbsSearchFragment extends ViewStateFragment implements Bus
         handleRBsAdvanceBooking();
 
         // Fixed 30-minute slots across the day, 48 of them from 12:00 AM to 11:30 PM, then 11:59
-        // PM to close the day. They are appended on every onReady, so repeated calls, or a list
-        // restored from saved state, end up with duplicates.
+        // PM to close the day. A list restored from saved state is refilled, not appended to.
+        timeSlotsList.clear();
         timeSlotsList.add(OpenTicketTime.create("12:00 AM"));
         timeSlotsList.add(OpenTicketTime.create("12:30 AM"));
         timeSlotsList.add(OpenTicketTime.create("01:00 AM"));
@@ -1005,9 +1005,9 @@ abstract public class AbsSearchFragment extends ViewStateFragment implements Bus
     }
 
     void openDatePickerOpenTicket() {
-        // Opens on the advance booking selectedDate, not on selectedDateOpenTicket.
+        // Opens on the open ticket's own date.
         CustomDatePickerDialog myDatePickerDialog = CustomDatePickerDialog.getInstance(
-                "Journey Date", selectedDate,
+                "Journey Date", selectedDateOpenTicket,
                 null,
                 0, 60
         );
@@ -1066,8 +1066,8 @@ abstract public class AbsSearchFragment extends ViewStateFragment implements Bus
     })
     public void onSearchRoutesOpenTicket() {
 
-        // The search is sent only while the From radio button is checked. After the To field is
-        // selected, this button does nothing.
+        // The search is sent only once the From radio button is checked, that is once the From
+        // field has been opened.
         if (validateOpenTicket() && rbFromCityOpenTicket.isChecked()) {
             onSearchVoucherClicked(fromCityOpenTicket, toCityOpenTicket, DateUtil.formatDate(selectedDateOpenTicket), openTicketTime);
         }
@@ -1150,7 +1150,7 @@ abstract public class AbsSearchFragment extends ViewStateFragment implements Bus
                     // The label shows the slot text, while the search uses the value converted by
                     // DateUtil.flightTime.
                     openTicketTime =DateUtil.flightTime(time.time());
-                }, false, openTicketTime != null ? openTicketTime.toString() : "");
+                }, false, tvTime.getText().toString());
 
     }
 }

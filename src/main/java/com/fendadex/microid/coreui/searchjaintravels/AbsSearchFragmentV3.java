@@ -575,11 +575,8 @@ public abstract class AbsSearchFragmentV3 extends ViewStateFragment
 
     public abstract void OpenBusRoutes();
 
-    /**
-     * This click does nothing; OpenBusRoutes is declared but never called from here.
-     */
     @OnClick(R.id.ll_bus_routes)
-    public void busRoutes() {}
+    public void busRoutes() {OpenBusRoutes();}
 
     public abstract void openViewBooking();
 
