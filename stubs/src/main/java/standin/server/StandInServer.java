@@ -50,6 +50,7 @@ public class StandInServer {
         register("/gps/", new GpsHandler(this));
         register("/microsite/", new MicrositeHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
+        SearchHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -80,6 +81,11 @@ public class StandInServer {
     /** The base address to give the app's microid.server setting. */
     public String getUrl() {
         return "http://127.0.0.1:" + getPort();
+    }
+
+    /** Changes a remote config value the app fetches from now on. */
+    public void setRemoteConfig(String key, String value) {
+        data.remoteConfig.put(key, value);
     }
 
     public List<Map<String, Object>> getWaitList() {

@@ -1,14 +1,28 @@
 package com.fendadex.microid.coreapi;
 
+import com.fendadex.microid.coreapi.dto.offer.Offer;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.search.CityPairDto;
+import com.fendadex.microid.coreapi.dto.search.LinkTicketPairDto;
+import com.fendadex.microid.coreapi.dto.search.LoyaltyPolicyDto;
+import com.fendadex.microid.coreapi.dto.search.TripDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.local.entity.InventorySource;
+import com.fendadex.microid.coreapi.local.entity.RecentSearch;
 import com.fendadex.microid.coreapi.model.CancellationPolicy;
 import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.CityDetails;
+import com.fendadex.microid.coreapi.model.CityPair;
 import com.fendadex.microid.coreapi.model.Covid19Amenity;
 import com.fendadex.microid.coreapi.model.GpsResult;
+import com.fendadex.microid.coreapi.model.LoyaltyPolicy;
 import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.model.linkticket.LinkTicketCity;
+import com.fendadex.microid.coreapi.model.linkticket.LinkTicketCityPair;
+import com.fendadex.microid.coreapi.model.tripresponse.BusInfo;
+import com.fendadex.microid.coreapi.model.tripresponse.CityInfo;
+import com.fendadex.microid.coreapi.model.tripresponse.TripInfo;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
 
@@ -83,6 +97,92 @@ public class RouteApi {
         waitList.journeyDate = journeyDate;
         waitList.name = name;
         return micrositeService.insertWaitList(waitList).map(result -> result.isSuccess);
+    }
+
+    /**
+     * Every pair of cities the operator runs buses between.
+     */
+    public Observable<List<CityPair>> getCityPairs() {
+        return inventory.getCityPairs().map(RouteApi::toCityPairs);
+    }
+
+    /**
+     * The recent searches of a source, latest first; emits again when a search is stored.
+     */
+    public Observable<List<RecentSearch>> getRecentSearches(InventorySource source) {
+        return busDataStore.getRecentSearches(source);
+    }
+
+    /**
+     * The popular routes of the site at websiteUrl, most popular first.
+     */
+    public Observable<List<CityPair>> getPopularCityPairs(String websiteUrl) {
+        return micrositeService.getPopularRoutes(websiteUrl + "api/popular-routes").map(RouteApi::toCityPairs);
+    }
+
+    public Observable<List<Offer>> getOffers(String websiteUrl) {
+        return micrositeService.getOffers(websiteUrl + "api/offers");
+    }
+
+    public Observable<List<LoyaltyPolicy>> getLoyaltyPolicies(String websiteUrl) {
+        return micrositeService.getLoyaltyPolicies(websiteUrl + "api/loyalty-policies").map(dtos -> {
+            List<LoyaltyPolicy> policies = new ArrayList<>();
+            for (LoyaltyPolicyDto p : dtos) {
+                policies.add(LoyaltyPolicy.create(p.bucketID, p.bucketLabel, p.discoutPercentage, p.fromSeatBooked,
+                        p.loyaltyPeriod, p.maxDiscountUpto, p.minimumAmount, p.toSeatBooked));
+            }
+            return policies;
+        });
+    }
+
+    /**
+     * The link-ticket routes of the site at websiteUrl.
+     */
+    public Observable<List<LinkTicketCityPair>> getLinkTicketCityPairs(String websiteUrl) {
+        return micrositeService.getLinkTicketRoutes(websiteUrl + "api/link-ticket-routes").map(dtos -> {
+            List<LinkTicketCityPair> pairs = new ArrayList<>();
+            for (LinkTicketPairDto p : dtos) {
+                pairs.add(LinkTicketCityPair.create(toLinkCity(p.fromCity), toLinkCity(p.toCity)));
+            }
+            return pairs;
+        });
+    }
+
+    /**
+     * The running trip with the code a bus shows (QR) or plays (tone); fails with the server's
+     * reason when no trip has it.
+     */
+    public Observable<TripInfo> getTripDetails(String tripCode) {
+        return inventory.getTripDetails(tripCode).flatMap(dto -> {
+            if (!dto.isSuccess) {
+                return Observable.error(new IllegalArgumentException(dto.message));
+            }
+            List<BusInfo> buses = new ArrayList<>();
+            for (TripDto.BusDto bus : dto.busInfoList) {
+                buses.add(BusInfo.create(bus.chartDate));
+            }
+            List<CityInfo> stops = new ArrayList<>();
+            for (TripDto.StopDto stop : dto.cityInfoList) {
+                stops.add(CityInfo.create(stop.position, stop.cityName));
+            }
+            return Observable.just(TripInfo.create(buses, stops));
+        });
+    }
+
+    private static List<CityPair> toCityPairs(List<CityPairDto> dtos) {
+        List<CityPair> pairs = new ArrayList<>();
+        for (CityPairDto p : dtos) {
+            pairs.add(CityPair.create(toCity(p.fromCity), toCity(p.toCity)));
+        }
+        return pairs;
+    }
+
+    private static City toCity(CityPairDto.CityDto city) {
+        return City.create(city.id, city.name, city.code, CityDetails.create(city.pickupCode));
+    }
+
+    private static LinkTicketCity toLinkCity(LinkTicketPairDto.LinkCityDto city) {
+        return LinkTicketCity.create(city.serviceID, city.cityId, city.cityName, city.linkCityId, city.linkCityName);
     }
 
     private void saveSearch(City fromCity, City toCity, String journeyDate, InventorySource source) {

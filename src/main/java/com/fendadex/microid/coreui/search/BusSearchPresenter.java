@@ -119,7 +119,7 @@ public class BusSearchPresenter extends BasePresenter<BusSearchView> {
 
     void getTripDetails(String tripCode, boolean isFromQr) {
         view.toggleAsyncProgress(true);
-        addToSubscription(routeApi.getTripDetails(tripCode, isFromQr)
+        addToSubscription(routeApi.getTripDetails(tripCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(tripInfo -> {

@@ -117,7 +117,7 @@ public class BusSearchPresenterV3 extends BasePresenter<BusSearchViewV3> {
 
     void getTripDetails(String tripCode, boolean isFromQr) {
         view.toggleAsyncProgress(true);
-        addToSubscription(routeApi.getTripDetails(tripCode, isFromQr)
+        addToSubscription(routeApi.getTripDetails(tripCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(tripInfo -> {
@@ -150,7 +150,7 @@ public class BusSearchPresenterV3 extends BasePresenter<BusSearchViewV3> {
     }
 
     void getLinkedCityPairs() {
-        addToSubscription(routeApi.getLinkTicketCityPairs()
+        addToSubscription(routeApi.getLinkTicketCityPairs(view.getWebUrl())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(pairs -> {

@@ -2,6 +2,8 @@ package com.fendadex.microid.inventory.crs;
 
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.search.CityPairDto;
+import com.fendadex.microid.coreapi.dto.search.TripDto;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.remote.CheckoutIamGDSService;
 import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
@@ -56,5 +58,15 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<GpsDto> getBusLocation(String busNumber, int tripId) {
         return gpsService.getBusLocation(busNumber, tripId);
+    }
+
+    @Override
+    public Observable<List<CityPairDto>> getCityPairs() {
+        return crsService.getCityPairs(agentId);
+    }
+
+    @Override
+    public Observable<TripDto> getTripDetails(String tripCode) {
+        return crsService.getTripDetails(agentId, tripCode);
     }
 }

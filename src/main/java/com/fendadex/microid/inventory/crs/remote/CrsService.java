@@ -1,6 +1,8 @@
 package com.fendadex.microid.inventory.crs.remote;
 
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.search.CityPairDto;
+import com.fendadex.microid.coreapi.dto.search.TripDto;
 
 import java.util.List;
 
@@ -21,4 +23,10 @@ public interface CrsService {
     Observable<List<RouteDto>> getRoutesV2(@Query("agentId") int agentId, @Query("fromCityId") int fromCityId,
                                            @Query("toCityId") int toCityId, @Query("journeyDate") String journeyDate,
                                            @Query("routeDetailsId") int routeDetailsId);
+
+    @GET("GetCityPairs")
+    Observable<List<CityPairDto>> getCityPairs(@Query("agentId") int agentId);
+
+    @GET("GetTripDetails")
+    Observable<TripDto> getTripDetails(@Query("agentId") int agentId, @Query("code") String code);
 }
