@@ -117,7 +117,7 @@ public class AbsSearchFragment_ViewBinding implements Unbinder {
     target.llRecentSearch = Utils.findRequiredViewAsType(source, R.id.llRecentSearch, "field 'llRecentSearch'", ViewGroup.class);
     target.llPopularRoutes = Utils.findRequiredViewAsType(source, R.id.ll_popular_routes, "field 'llPopularRoutes'", ViewGroup.class);
     target.llSearchGallery = Utils.findRequiredViewAsType(source, R.id.rvSearchGallery, "field 'llSearchGallery'", LinearLayout.class);
-    view = Utils.findOptionalView(source, R.id.llSearchSeats, "field 'llSearchSeats' and method 'llSearchSeats'");
+    view = Utils.findRequiredView(source, R.id.llSearchSeats, "field 'llSearchSeats' and method 'llSearchSeats'");
     target.llSearchSeats = Utils.castView(view, R.id.llSearchSeats, "field 'llSearchSeats'", LinearLayout.class);
     if (view != null) {
       viewLlSearchSeats = view;
@@ -129,7 +129,7 @@ public class AbsSearchFragment_ViewBinding implements Unbinder {
       });
     }
     target.rlSearchBackground = Utils.findRequiredViewAsType(source, R.id.rlSearchBackground, "field 'rlSearchBackground'", RelativeLayout.class);
-    view = Utils.findOptionalView(source, R.id.rlCovid19Safe, "field 'rlCovid19Safe' and method 'callCovidSafeActivity'");
+    view = Utils.findRequiredView(source, R.id.rlCovid19Safe, "field 'rlCovid19Safe' and method 'callCovidSafeActivity'");
     target.rlCovid19Safe = Utils.castView(view, R.id.rlCovid19Safe, "field 'rlCovid19Safe'", RelativeLayout.class);
     if (view != null) {
       viewRlCovid19Safe = view;
