@@ -1,7 +1,8 @@
 // Stand-in ticketing server: the search screens' endpoints. On the CRS service (/crs/): the
 // operator's city pairs (every pair some route runs) and a running trip by its code (QR or tone);
 // on the web site service (/microsite/): popular routes, offers, loyalty policies and link-ticket
-// routes. Its seed data is the "search" section of standin-data.json.
+// routes, and the site's information pages. Its seed data is the "search" section of
+// standin-data.json.
 package standin.server;
 
 import com.google.gson.Gson;
@@ -26,6 +27,7 @@ class SearchHandler {
         List<Map<String, Object>> loyaltyPolicies;
         List<LinkRoute> linkRoutes;
         List<InBusTrip> inBusTrips;
+        Map<String, String> pages;
     }
 
     /** A service that joins two link cities, each reached from a city the buses serve. */
@@ -67,6 +69,9 @@ class SearchHandler {
         server.register("/microsite/api/loyalty-policies",
                 exchange -> StandInServer.sendJson(exchange, 200, handler.seed.loyaltyPolicies));
         server.register("/microsite/api/link-ticket-routes", handler::linkRoutes);
+        for (Map.Entry<String, String> page : handler.seed.pages.entrySet()) {
+            server.register("/microsite/" + page.getKey(), exchange -> sendPage(exchange, page.getValue()));
+        }
     }
 
     private void cityPairs(HttpExchange exchange) throws IOException {
@@ -146,6 +151,13 @@ class SearchHandler {
         result.put("isSuccess", false);
         result.put("message", "No running trip has the code " + code);
         StandInServer.sendJson(exchange, 200, result);
+    }
+
+    private static void sendPage(HttpExchange exchange, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
     }
 
     private SeedData.Trip trip(int tripId) {
