@@ -11,13 +11,12 @@ import com.fendadex.microid.coreui.search.AbsSearchFragment;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
-import com.fendadex.microid.syvolor.module.voucherbooking.srpvoucher.IndoSearchResultVoucherActivity;
 import com.fendadex.microid.syvolor.module.webview.WebViewActivity;
 
 import java.util.ArrayList;
 
 /**
- * The bus booking search: advance booking leads to the bus list, open ticket to the voucher list.
+ * The bus booking search: advance booking leads to the bus list.
  */
 public class SearchFragment extends AbsSearchFragment {
 
@@ -61,7 +60,6 @@ public class SearchFragment extends AbsSearchFragment {
 
     @Override
     protected void onSearchVoucherClicked(City fromCity, City toCity, String formatDate, String time) {
-        IndoSearchResultVoucherActivity.start(getActivity(), fromCity, toCity, formatDate, time);
     }
 
     @Override
