@@ -78,7 +78,8 @@ public class HomeActivityTest {
         // The choice is kept: the next start opens on it.
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(shown(again) instanceof CarHireSearchFragment);
-        assertTrue(tabs.getTabAt(Vertical.getVerticalId(Vertical.CAR_HIRE)).isSelected());
+        TabLayout againTabs = again.findViewById(R.id.tab_verticals);
+        assertTrue(againTabs.getTabAt(Vertical.getVerticalId(Vertical.CAR_HIRE)).isSelected());
     }
 
     @Test
