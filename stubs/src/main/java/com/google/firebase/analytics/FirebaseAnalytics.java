@@ -3,6 +3,7 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public final class FirebaseAnalytics {
 
@@ -13,5 +14,8 @@ public final class FirebaseAnalytics {
 
     public static FirebaseAnalytics getInstance(Context context) {
         return INSTANCE;
+    }
+
+    public void logEvent(String name, Bundle params) {
     }
 }
