@@ -1,6 +1,7 @@
 package com.syvolor.bushire;
 
 import com.syvolor.bushire.ui.carhire.CarDetailsEntryFragment;
+import com.syvolor.bushire.ui.contact.ContactDetailsFragment;
 
 /**
  * What the bus and car hire screens take from the app's graph.
@@ -8,4 +9,6 @@ import com.syvolor.bushire.ui.carhire.CarDetailsEntryFragment;
 public interface BusHireComponent {
 
     void inject(CarDetailsEntryFragment fragment);
+
+    void inject(ContactDetailsFragment fragment);
 }

@@ -1,0 +1,49 @@
+package com.syvolor.bushire;
+
+import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.idle;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.fendadex.microid.corecommon.widget.calendarview.CustomDatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+
+import java.util.Calendar;
+
+/**
+ * Fills the hire inquiry's details step as a user does, through its date and time pickers.
+ */
+public final class InquiryForm {
+
+    private InquiryForm() {
+    }
+
+    /** Taps the date field and picks the day that many days from today. */
+    public static void pickDate(AppCompatActivity activity, int dateFieldId, int daysAhead) {
+        click(activity.findViewById(dateFieldId));
+        CustomDatePickerDialog dialog = (CustomDatePickerDialog)
+                activity.getSupportFragmentManager().findFragmentByTag("DatePickerDialog");
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, daysAhead);
+        dialog.onSelectedDayChange(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        idle();
+    }
+
+    /** Taps the time field and confirms the time the picker opens on. */
+    public static void pickTime(Activity activity, int timeFieldId) {
+        click(activity.findViewById(timeFieldId));
+        activity.getFragmentManager().executePendingTransactions();
+        TimePickerDialog dialog = (TimePickerDialog) activity.getFragmentManager().findFragmentByTag("TimePickerDialog");
+        Button ok = dialog.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok);
+        click(ok);
+        activity.getFragmentManager().executePendingTransactions();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
