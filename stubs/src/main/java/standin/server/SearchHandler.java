@@ -1,8 +1,8 @@
 // Stand-in ticketing server: the search screens' endpoints. On the CRS service (/crs/): the
 // operator's city pairs (every pair some route runs) and a running trip by its code (QR or tone);
-// on the web site service (/microsite/): popular routes, offers, loyalty policies and link-ticket
-// routes, and the site's information pages. Its seed data is the "search" section of
-// standin-data.json.
+// on the operator's site (/website/, where WebSiteURLParser points): popular routes, offers,
+// loyalty policies and link-ticket routes, and the site's information pages. Its seed data is the
+// "search" section of standin-data.json.
 package standin.server;
 
 import com.google.gson.Gson;
@@ -64,13 +64,13 @@ class SearchHandler {
         SearchHandler handler = new SearchHandler(server);
         server.register("/crs/GetCityPairs", handler::cityPairs);
         server.register("/crs/GetTripDetails", handler::tripDetails);
-        server.register("/microsite/api/popular-routes", handler::popularRoutes);
-        server.register("/microsite/api/offers", exchange -> StandInServer.sendJson(exchange, 200, handler.seed.offers));
-        server.register("/microsite/api/loyalty-policies",
+        server.register("/website/api/popular-routes", handler::popularRoutes);
+        server.register("/website/api/offers", exchange -> StandInServer.sendJson(exchange, 200, handler.seed.offers));
+        server.register("/website/api/loyalty-policies",
                 exchange -> StandInServer.sendJson(exchange, 200, handler.seed.loyaltyPolicies));
-        server.register("/microsite/api/link-ticket-routes", handler::linkRoutes);
+        server.register("/website/api/link-ticket-routes", handler::linkRoutes);
         for (Map.Entry<String, String> page : handler.seed.pages.entrySet()) {
-            server.register("/microsite/" + page.getKey(), exchange -> sendPage(exchange, page.getValue()));
+            server.register("/website/" + page.getKey(), exchange -> sendPage(exchange, page.getValue()));
         }
     }
 

@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import standin.server.StandInServer;
 
@@ -67,8 +68,8 @@ public class StartApp {
 
         // Lets the first answers of the stand-in server arrive (bounded).
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
 
         View root = activity.getWindow().getDecorView();

@@ -1,9 +1,18 @@
 package com.fendadex.microid.inventory.crs;
 
+import com.fendadex.microid.coreapi.dto.booking.ConcessionPassCheckDto;
+import com.fendadex.microid.coreapi.dto.booking.ConcessionPassDto;
+import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
+import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.coreapi.dto.search.CityPairDto;
 import com.fendadex.microid.coreapi.dto.search.TripDto;
+import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
+import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TrackTripDto;
+import com.fendadex.microid.coreapi.dto.trackbus.TripDataDto;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.remote.CheckoutIamGDSService;
 import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
@@ -51,6 +60,31 @@ public class CrsInventory implements Inventory {
     }
 
     @Override
+    public Observable<PickupDropoffDto> getPickupDropoff(String routeCode) {
+        return crsService.getPickupDropoff(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<PickupDropoffDto> getRouteInfo(String routeCode) {
+        return crsService.getRouteInfo(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<List<ConcessionPassDto>> getConcessionPasses(int agentId) {
+        return crsMicrositeService.getConcessionPasses(agentId);
+    }
+
+    @Override
+    public Observable<ConcessionPassCheckDto.Result> verifyConcessionPass(ConcessionPassCheckDto check) {
+        return crsMicrositeService.verifyConcessionPass(check);
+    }
+
+    @Override
+    public Observable<OfferOtpDto.Result> validateOfferOtp(OfferOtpDto otp) {
+        return crsMicrositeService.validateOfferOtp(otp);
+    }
+
+    @Override
     public Observable<List<RouteDto>> getRoutesV2(int fromCityId, int toCityId, String journeyDate, int routeDetailsId) {
         return crsService.getRoutesV2(agentId, fromCityId, toCityId, journeyDate, routeDetailsId);
     }
@@ -68,5 +102,35 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<TripDto> getTripDetails(String tripCode) {
         return crsService.getTripDetails(agentId, tripCode);
+    }
+
+    @Override
+    public Observable<List<TrackCityDto>> getTrackBusCities() {
+        return gpsService.getTrackBusCities();
+    }
+
+    @Override
+    public Observable<List<TrackTripDto>> getTrackBusTrips(int fromCityId, int toCityId, String journeyDate) {
+        return gpsService.getTrackBusTrips(fromCityId, toCityId, journeyDate);
+    }
+
+    @Override
+    public Observable<List<TrackTripDto>> getTrackBusTripsByNumber(int serviceId, int vehicleId) {
+        return gpsService.getTrackBusTripsByNumber(serviceId, vehicleId);
+    }
+
+    @Override
+    public Observable<TripDataDto> getTrackBusPoi(int tripId, int fromCityId, int toCityId, String journeyDate) {
+        return gpsService.getTrackBusPoi(tripId, fromCityId, toCityId, journeyDate);
+    }
+
+    @Override
+    public Observable<GpsTrackDto> getBusGpsData(int tripId, String chartDate) {
+        return gpsService.getBusGpsData(tripId, chartDate);
+    }
+
+    @Override
+    public Observable<List<BusTimingDto>> getBusTimings(int fromCityId, int toCityId, String journeyDate) {
+        return gpsService.getBusTimings(fromCityId, toCityId, journeyDate);
     }
 }

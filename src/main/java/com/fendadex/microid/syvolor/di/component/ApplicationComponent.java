@@ -1,9 +1,15 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
+import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
 
 import javax.inject.Singleton;
 
@@ -18,4 +24,14 @@ import dagger.Component;
 public interface ApplicationComponent extends BusHireComponent, CargoComponent {
 
     void inject(CargoSearchFragmentV3 fragment);
+    void inject(TrackBusActivity activity);
+    void inject(TrackBusUpcomingTripsActivity activity);
+    void inject(TrackBusCityAndMapViewActivity activity);
+
+    void inject(BookingInfoActivity activity);
+
+    void inject(PassengerFragment fragment);
+
+    void inject(VerifyConcessionPassOTPFragment fragment);
+
 }

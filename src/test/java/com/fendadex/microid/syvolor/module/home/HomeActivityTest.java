@@ -126,6 +126,7 @@ public class HomeActivityTest {
         new RemoteConfig(FirebaseRemoteConfig.getInstance(), THIS_BUILD, "");
         for (int i = 0; i < 100 && !value.equals(FirebaseRemoteConfig.getInstance().getString(key)); i++) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(value, FirebaseRemoteConfig.getInstance().getString(key));
     }
