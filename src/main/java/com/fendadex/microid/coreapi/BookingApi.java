@@ -15,6 +15,7 @@ import com.fendadex.microid.coreapi.model.PassengerInfo;
 import com.fendadex.microid.coreapi.model.Pickup;
 import com.fendadex.microid.coreapi.model.PickupDropoff;
 import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.coreapi.model.SeatPreholdResponse;
 import com.fendadex.microid.coreapi.model.appliedofferresponse.OfferResponse;
 import com.fendadex.microid.coreapi.model.appliedofferresponse.UpdatedFare;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
@@ -160,5 +161,14 @@ public class BookingApi {
             dropoffs.add(Dropoff.create(d.id, d.name, d.time, d.chargePer, d.chargeRs));
         }
         return PickupDropoff.create(pickups, dropoffs);
+    }
+
+    /**
+     * Holds the seats of a trip before its booking; a refusal carries the server's error code.
+     */
+    public Observable<SeatPreholdResponse> seatPrehold(String routeCode, List<String> seatLabels) {
+        return inventory.seatPrehold(routeCode, String.join(",", seatLabels))
+                .map(hold -> SeatPreholdResponse.create(hold.isSuccess, hold.errorCode == null ? "" : hold.errorCode,
+                        hold.message == null ? "" : hold.message));
     }
 }

@@ -8,6 +8,8 @@ import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.coreapi.dto.search.CityPairDto;
 import com.fendadex.microid.coreapi.dto.search.TripDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
 import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
 import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
 import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
@@ -44,6 +46,13 @@ public interface Inventory {
     Observable<List<CityPairDto>> getCityPairs();
 
     Observable<TripDto> getTripDetails(String tripCode);
+
+    Observable<SeatChartDto> getSeatLayout(int tripId, String routeCode);
+
+    Observable<List<RouteDto.PolicyDto>> getCancellationPolicies(String routeCode);
+
+    /** Holds the seats (labels joined by commas) for a while, so the booking can go on. */
+    Observable<SeatPreholdDto> seatPrehold(String routeCode, String seatLabels);
 
     Observable<List<TrackCityDto>> getTrackBusCities();
 

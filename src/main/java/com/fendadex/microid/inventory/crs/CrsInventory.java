@@ -8,6 +8,8 @@ import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.coreapi.dto.search.CityPairDto;
 import com.fendadex.microid.coreapi.dto.search.TripDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
 import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
 import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
 import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
@@ -102,6 +104,21 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<TripDto> getTripDetails(String tripCode) {
         return crsService.getTripDetails(agentId, tripCode);
+    }
+
+    @Override
+    public Observable<SeatChartDto> getSeatLayout(int tripId, String routeCode) {
+        return crsService.getSeatLayout(agentId, tripId, routeCode);
+    }
+
+    @Override
+    public Observable<List<RouteDto.PolicyDto>> getCancellationPolicies(String routeCode) {
+        return crsService.getCancellationPolicies(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<SeatPreholdDto> seatPrehold(String routeCode, String seatLabels) {
+        return microSiteHoldService.seatPrehold(routeCode, seatLabels);
     }
 
     @Override

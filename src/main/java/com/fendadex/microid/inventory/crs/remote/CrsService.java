@@ -4,6 +4,7 @@ import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.coreapi.dto.search.CityPairDto;
 import com.fendadex.microid.coreapi.dto.search.TripDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
 
 import java.util.List;
 
@@ -36,4 +37,12 @@ public interface CrsService {
 
     @GET("GetTripDetails")
     Observable<TripDto> getTripDetails(@Query("agentId") int agentId, @Query("code") String code);
+
+    @GET("GetSeatLayout")
+    Observable<SeatChartDto> getSeatLayout(@Query("agentId") int agentId, @Query("tripId") int tripId,
+                                           @Query("routeCode") String routeCode);
+
+    @GET("GetCancellationPolicy")
+    Observable<List<RouteDto.PolicyDto>> getCancellationPolicies(@Query("agentId") int agentId,
+                                                                 @Query("routeCode") String routeCode);
 }

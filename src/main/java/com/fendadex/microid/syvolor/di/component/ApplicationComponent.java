@@ -5,6 +5,11 @@ import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.search.SearchFragment;
+import com.fendadex.microid.syvolor.module.search.SearchFragmentV3;
+import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -34,4 +39,13 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
 
     void inject(VerifyConcessionPassOTPFragment fragment);
 
+    void inject(SeatChartActivity activity);
+
+    void inject(HomeActivity activity);
+
+    void inject(SearchFragment fragment);
+
+    void inject(SearchFragmentV3 fragment);
+
+    void inject(SearchResultActivity activity);
 }
