@@ -79,6 +79,7 @@ public class StandInServer {
         feedback = FeedbackHandler.register(this);
         LoginHandler.register(this);
         vouchers = VoucherHandler.register(this);
+        SearchHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -109,6 +110,11 @@ public class StandInServer {
     /** The base address to give the app's microid.server setting. */
     public String getUrl() {
         return "http://127.0.0.1:" + getPort();
+    }
+
+    /** Changes a remote config value the app fetches from now on. */
+    public void setRemoteConfig(String key, String value) {
+        data.remoteConfig.put(key, value);
     }
 
     public List<Map<String, Object>> getWaitList() {

@@ -3,11 +3,17 @@ package com.fendadex.microid.coreapi.remote;
 import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
+import com.fendadex.microid.coreapi.dto.offer.Offer;
+import com.fendadex.microid.coreapi.dto.search.CityPairDto;
+import com.fendadex.microid.coreapi.dto.search.LinkTicketPairDto;
+import com.fendadex.microid.coreapi.dto.search.LoyaltyPolicyDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
 import com.fendadex.microid.coreapi.dto.voucher.PaymentOptionsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDetailsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherHoldDto;
+
+import java.util.List;
 
 import java.util.List;
 
@@ -44,6 +50,7 @@ public interface MicrositeService {
     @POST("api/customer/otp/validate")
     Observable<ValidateOTPDto> validateOTP(@Query("mobileNo") String mobileNo, @Query("otp") int otp,
                                            @Query("reffCode") String reffCode);
+
     @GET("api/voucher/list")
     Observable<List<VoucherDto>> getVoucherList(@Query("fromCityId") int fromCityId, @Query("toCityId") int toCityId,
                                                 @Query("journeyDate") String journeyDate);
@@ -57,4 +64,19 @@ public interface MicrositeService {
     /** The site's payment options; url is under the site's address (WebSiteURLParser). */
     @GET
     Observable<PaymentOptionsDto> getPaymentOptions(@Url String url);
+
+    /**
+     * The methods below read a given site (its address from WebSiteURLParser plus the path).
+     */
+    @GET
+    Observable<List<CityPairDto>> getPopularRoutes(@Url String url);
+
+    @GET
+    Observable<List<Offer>> getOffers(@Url String url);
+
+    @GET
+    Observable<List<LoyaltyPolicyDto>> getLoyaltyPolicies(@Url String url);
+
+    @GET
+    Observable<List<LinkTicketPairDto>> getLinkTicketRoutes(@Url String url);
 }

@@ -6,6 +6,8 @@ import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.search.CityPairDto;
+import com.fendadex.microid.coreapi.dto.search.TripDto;
 import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
 import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
 import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
@@ -92,6 +94,16 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<GpsDto> getBusLocation(String busNumber, int tripId) {
         return gpsService.getBusLocation(busNumber, tripId);
+    }
+
+    @Override
+    public Observable<List<CityPairDto>> getCityPairs() {
+        return crsService.getCityPairs(agentId);
+    }
+
+    @Override
+    public Observable<TripDto> getTripDetails(String tripCode) {
+        return crsService.getTripDetails(agentId, tripCode);
     }
 
     @Override

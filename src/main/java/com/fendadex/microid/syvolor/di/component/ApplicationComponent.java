@@ -9,6 +9,10 @@ import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
 import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
 import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.search.SearchFragment;
+import com.fendadex.microid.syvolor.module.search.SearchFragmentV3;
+import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -37,6 +41,7 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(PassengerFragment fragment);
 
     void inject(VerifyConcessionPassOTPFragment fragment);
+
     void inject(SeatChartActivity activity);
 
     void inject(FeedbackFragment fragment);
@@ -44,4 +49,11 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(GenearateOTPFragment fragment);
 
     void inject(OTPCompareFragment fragment);
+    void inject(HomeActivity activity);
+
+    void inject(SearchFragment fragment);
+
+    void inject(SearchFragmentV3 fragment);
+
+    void inject(SearchResultActivity activity);
 }
