@@ -34,6 +34,8 @@ public class StandInServer {
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
     final List<Map<String, Object>> inquiries = new ArrayList<>();
+    /** The bus bookings by PNR. */
+    final BookingHandler bookings;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -55,6 +57,8 @@ public class StandInServer {
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
+        bookings = new BookingHandler(this);
+        register("/microsite/api/booking", bookings);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -95,6 +99,14 @@ public class StandInServer {
         synchronized (inquiries) {
             return new ArrayList<>(inquiries);
         }
+    }
+
+    /**
+     * Keeps a confirmed bus booking (trip, contact, pickup and drop-off names, passengers with their
+     * seats and fares, amounts) under a new PNR; answers "PNR-TICKET" as the payment result gives it.
+     */
+    public String createBooking(SeedData.Booking booking) {
+        return bookings.create(booking);
     }
 
     SeedData.City city(int id) {

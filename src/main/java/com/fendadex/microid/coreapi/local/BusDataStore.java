@@ -74,4 +74,28 @@ public class BusDataStore {
     public Observable<List<RecentSearch>> getRecentSearches(InventorySource source) {
         return recentSearchDao.query("source = ?", "lastUpdated DESC", String.valueOf(source.getCode()));
     }
+
+    /**
+     * Keeps a booking made on this device, latest first in getBookings.
+     */
+    public void saveBooking(String pnrNumber, int tripId, String fromCityName, String toCityName,
+                            String journeyDate, String seatNumbers, double totalFare) {
+        ContentValues values = new ContentValues();
+        values.put("lastUpdated", System.currentTimeMillis());
+        values.put("pnrNumber", pnrNumber);
+        values.put("tripId", tripId);
+        values.put("fromCityName", fromCityName);
+        values.put("toCityName", toCityName);
+        values.put("journeyDate", journeyDate);
+        values.put("seatNumbers", seatNumbers);
+        values.put("totalFare", totalFare);
+        busBookingDao.insert(values);
+    }
+
+    /**
+     * The bookings made on this device, latest first.
+     */
+    public Observable<List<BusBooking>> getBookings() {
+        return busBookingDao.query("1 = 1", "lastUpdated DESC, id DESC");
+    }
 }

@@ -11,6 +11,7 @@ final class AutoValue_PaxDetails extends PaxDetails {
     private final String seatNo;
     private final double fare;
     private final double dropOffCharges;
+    private final double pickupCharges;
     private final boolean doubleSeaterValidation;
     private final boolean doubleSleeperValidation;
     private final boolean femaleValidation;
@@ -21,6 +22,7 @@ final class AutoValue_PaxDetails extends PaxDetails {
             String seatNo,
             double fare,
             double dropOffCharges,
+            double pickupCharges,
             boolean doubleSeaterValidation,
             boolean doubleSleeperValidation,
             boolean femaleValidation) {
@@ -39,6 +41,7 @@ final class AutoValue_PaxDetails extends PaxDetails {
         this.seatNo = seatNo;
         this.fare = fare;
         this.dropOffCharges = dropOffCharges;
+        this.pickupCharges = pickupCharges;
         this.doubleSeaterValidation = doubleSeaterValidation;
         this.doubleSleeperValidation = doubleSleeperValidation;
         this.femaleValidation = femaleValidation;
@@ -75,6 +78,11 @@ final class AutoValue_PaxDetails extends PaxDetails {
     }
 
     @Override
+    public double pickupCharges() {
+        return pickupCharges;
+    }
+
+    @Override
     public boolean doubleSeaterValidation() {
         return doubleSeaterValidation;
     }
@@ -98,6 +106,7 @@ final class AutoValue_PaxDetails extends PaxDetails {
                 + "seatNo=" + seatNo + ", "
                 + "fare=" + fare + ", "
                 + "dropOffCharges=" + dropOffCharges + ", "
+                + "pickupCharges=" + pickupCharges + ", "
                 + "doubleSeaterValidation=" + doubleSeaterValidation + ", "
                 + "doubleSleeperValidation=" + doubleSleeperValidation + ", "
                 + "femaleValidation=" + femaleValidation
@@ -117,6 +126,7 @@ final class AutoValue_PaxDetails extends PaxDetails {
                     && (this.seatNo.equals(that.seatNo()))
                     && (Double.doubleToLongBits(this.fare) == Double.doubleToLongBits(that.fare()))
                     && (Double.doubleToLongBits(this.dropOffCharges) == Double.doubleToLongBits(that.dropOffCharges()))
+                    && (Double.doubleToLongBits(this.pickupCharges) == Double.doubleToLongBits(that.pickupCharges()))
                     && (this.doubleSeaterValidation == that.doubleSeaterValidation())
                     && (this.doubleSleeperValidation == that.doubleSleeperValidation())
                     && (this.femaleValidation == that.femaleValidation());
@@ -140,6 +150,8 @@ final class AutoValue_PaxDetails extends PaxDetails {
         h$ *= 1000003;
         h$ ^= (int) ((Double.doubleToLongBits(dropOffCharges) >>> 32) ^ Double.doubleToLongBits(dropOffCharges));
         h$ *= 1000003;
+        h$ ^= (int) ((Double.doubleToLongBits(pickupCharges) >>> 32) ^ Double.doubleToLongBits(pickupCharges));
+        h$ *= 1000003;
         h$ ^= doubleSeaterValidation ? 1231 : 1237;
         h$ *= 1000003;
         h$ ^= doubleSleeperValidation ? 1231 : 1237;
@@ -156,6 +168,7 @@ final class AutoValue_PaxDetails extends PaxDetails {
         out.writeString(seatNo());
         out.writeDouble(fare());
         out.writeDouble(dropOffCharges());
+        out.writeDouble(pickupCharges());
         out.writeInt(doubleSeaterValidation() ? 1 : 0);
         out.writeInt(doubleSleeperValidation() ? 1 : 0);
         out.writeInt(femaleValidation() ? 1 : 0);
@@ -174,6 +187,7 @@ final class AutoValue_PaxDetails extends PaxDetails {
                     in.readInt(),
                     in.readString(),
                     in.readString(),
+                    in.readDouble(),
                     in.readDouble(),
                     in.readDouble(),
                     in.readInt() == 1,

@@ -21,6 +21,8 @@ public abstract class PaxDetails implements Parcelable {
 
     public abstract double dropOffCharges();
 
+    public abstract double pickupCharges();
+
     public abstract boolean doubleSeaterValidation();
 
     public abstract boolean doubleSleeperValidation();
@@ -36,6 +38,23 @@ public abstract class PaxDetails implements Parcelable {
             boolean doubleSeaterValidation,
             boolean doubleSleeperValidation,
             boolean femaleValidation) {
-        return new AutoValue_PaxDetails(paxName, age, gender, seatNo, fare, dropOffCharges, doubleSeaterValidation, doubleSleeperValidation, femaleValidation);
+        return create(paxName, age, gender, seatNo, fare, dropOffCharges, 0, doubleSeaterValidation,
+                doubleSleeperValidation, femaleValidation);
+    }
+
+    /**
+     * As a booking comes back from the server, with the pickup charge of the passenger's seat.
+     */
+    public static PaxDetails create(String paxName,
+            int age,
+            String gender,
+            String seatNo,
+            double fare,
+            double dropOffCharges,
+            double pickupCharges,
+            boolean doubleSeaterValidation,
+            boolean doubleSleeperValidation,
+            boolean femaleValidation) {
+        return new AutoValue_PaxDetails(paxName, age, gender, seatNo, fare, dropOffCharges, pickupCharges, doubleSeaterValidation, doubleSleeperValidation, femaleValidation);
     }
 }

@@ -1,10 +1,15 @@
 package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
+import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
 
+import java.util.List;
+
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import rx.Observable;
 
 /**
@@ -14,4 +19,10 @@ public interface MicrositeService {
 
     @POST("api/waitlist")
     Observable<ResultDto> insertWaitList(@Body WaitListDto waitList);
+
+    @GET("api/booking")
+    Observable<BookingDetailsDto> getBookingDetails(@Query("pnr") String pnr);
+
+    @GET("api/bookings")
+    Observable<List<BookingDetailsDto>> getBookings(@Query("mobile") String mobile);
 }

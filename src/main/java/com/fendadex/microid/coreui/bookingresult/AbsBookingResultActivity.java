@@ -324,7 +324,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
 
     for (PaxDetails paxDetails : bookingDetails.paxDetails()) {
       seatFare = seatFare + paxDetails.fare();
-      pdCharges = pdCharges + paxDetails.dropOffCharges() + paxDetails.dropOffCharges();
+      pdCharges = pdCharges + paxDetails.pickupCharges() + paxDetails.dropOffCharges();
     }
 
     // The label shows the passenger count even when it is more than one.

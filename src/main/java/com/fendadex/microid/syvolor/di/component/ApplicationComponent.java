@@ -2,6 +2,8 @@ package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
+import com.fendadex.microid.syvolor.module.myaccount.CompleteBookingDetailsActivity;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -24,4 +26,6 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(TrackBusActivity activity);
     void inject(TrackBusUpcomingTripsActivity activity);
     void inject(TrackBusCityAndMapViewActivity activity);
+    void inject(BookedTicketsActivity activity);
+    void inject(CompleteBookingDetailsActivity activity);
 }
