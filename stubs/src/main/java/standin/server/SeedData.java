@@ -10,7 +10,32 @@ public class SeedData {
     public List<RouteInfo> routes;
     public List<Trip> trips;
     public Map<String, String> remoteConfig;
+    public List<SeatLayout> seatLayouts;
     public TrackBusSeed trackBus;
+    public List<RoutePoints> routePoints;
+    public List<ConcessionKind> concessionKinds;
+    public List<ConcessionPass> concessionPasses;
+
+    /**
+     * The seats of a route's buses, deck by deck. Each row lists its cells split by spaces: S a
+     * seat, V a berth two rows long (| below it), H a berth two columns wide (- after it), . the
+     * aisle; F or M after a letter keeps the seat for ladies or gents, B blocks it for distancing.
+     * fares gives the fare of each kind of seat; holds last holdMinutes.
+     */
+    public static class SeatLayout {
+        public int routeId;
+        public int holdMinutes;
+        public double serviceTaxPercent;
+        public Map<String, Double> fares;
+        public List<Deck> decks;
+    }
+
+    /** Seats are labelled prefix and a number when prefix is set, else row letter and number. */
+    public static class Deck {
+        public int deckNumber;
+        public String prefix;
+        public List<String> rows;
+    }
 
     public static class City {
         public int id;
@@ -78,6 +103,43 @@ public class SeedData {
         public String route;
     }
 
+    /** The boarding and drop-off points of a route. */
+    public static class RoutePoints {
+        public int routeId;
+        public List<Point> pickups;
+        public List<Point> dropoffs;
+    }
+
+    /**
+     * A boarding point minutes after the departure, or a drop-off point minutes before the
+     * arrival (negative), with its charge in percent and in rupees.
+     */
+    public static class Point {
+        public int id;
+        public String name;
+        public int minutes;
+        public double chargePer;
+        public double chargeRs;
+    }
+
+    /** A kind of concession pass: the discount it gives per seat and the ages it is for. */
+    public static class ConcessionKind {
+        public int concessionId;
+        public String concessionName;
+        public double discountAmount;
+        public int minAge;
+        public int maxAge;
+    }
+
+    /** A concession pass issued to someone, with the mobile number its OTPs go to. */
+    public static class ConcessionPass {
+        public String passNumber;
+        public int concessionId;
+        public String mobileNumber;
+    }
+
+    /** PNRs of the bookings made before the server started (the feedback PNR check reads them). */
+    public List<String> bookedPnrs;
     public List<Booking> bookings;
 
     /**

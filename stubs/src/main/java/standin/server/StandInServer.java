@@ -30,10 +30,16 @@ public class StandInServer {
 
     private final HttpServer server;
     final SeedData data;
+    /** Boarding and drop-off points, concession passes and their OTPs. */
+    final BookingInfoHandler bookingInfo;
+    /** Seat charts, policies and holds. */
+    final SeatHandler seats;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
     final List<Map<String, Object>> inquiries = new ArrayList<>();
+    /** The feedback endpoints with their OTPs and the feedback taken. */
+    final FeedbackHandler feedback;
     /** The bus bookings by PNR. */
     final BookingHandler bookings;
 
@@ -51,12 +57,21 @@ public class StandInServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
+        bookingInfo = new BookingInfoHandler(this);
+        register("/crs/GetPickupDropoff", bookingInfo);
+        register("/crs/GetRouteInfo", bookingInfo);
+        register("/crs-microsite/", bookingInfo);
+        seats = new SeatHandler(this);
+        register("/crs/GetSeatLayout", seats);
+        register("/crs/GetCancellationPolicy", seats);
+        register("/hold/", seats);
         register("/gps/", new GpsHandler(this));
         register(TrackBusHandler.PREFIX, new TrackBusHandler(this));
         register("/microsite/", new MicrositeHandler(this));
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
+        feedback = FeedbackHandler.register(this);
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
     }
@@ -99,6 +114,21 @@ public class StandInServer {
         synchronized (inquiries) {
             return new ArrayList<>(inquiries);
         }
+    }
+
+    /** The OTP last sent for a concession pass (in place of the SMS), or null. */
+    public String getConcessionOtp(String passNumber) {
+        return bookingInfo.lastOtp(passNumber);
+    }
+
+    /** The feedback OTP last texted to the mobile number and not yet verified, or null. */
+    public String getFeedbackOtp(String mobile) {
+        return feedback.otps.get(mobile);
+    }
+
+    /** The feedback taken, in order, each as the app sent it. */
+    public List<Map<String, Object>> getFeedback() {
+        return new ArrayList<>(feedback.feedback);
     }
 
     /**

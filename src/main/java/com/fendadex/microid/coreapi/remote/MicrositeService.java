@@ -2,6 +2,7 @@ package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
+import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
 
 import java.util.List;
@@ -19,6 +20,18 @@ public interface MicrositeService {
 
     @POST("api/waitlist")
     Observable<ResultDto> insertWaitList(@Body WaitListDto waitList);
+
+    @GET("api/feedback/pnr")
+    Observable<ResultDto> validateFeedbackPnr(@Query("pnr") String pnr);
+
+    @POST("api/feedback/otp")
+    Observable<ResultDto> sendFeedbackOtp(@Query("mobile") String mobile);
+
+    @POST("api/feedback/otp/verify")
+    Observable<ResultDto> verifyFeedbackOtp(@Query("mobile") String mobile, @Query("otp") int otp);
+
+    @POST("api/feedback")
+    Observable<ResultDto> sendFeedback(@Body FeedbackDto feedback);
 
     @GET("api/booking")
     Observable<BookingDetailsDto> getBookingDetails(@Query("pnr") String pnr);

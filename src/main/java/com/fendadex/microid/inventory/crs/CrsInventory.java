@@ -1,7 +1,13 @@
 package com.fendadex.microid.inventory.crs;
 
+import com.fendadex.microid.coreapi.dto.booking.ConcessionPassCheckDto;
+import com.fendadex.microid.coreapi.dto.booking.ConcessionPassDto;
+import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
+import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
 import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
 import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
 import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
@@ -54,6 +60,31 @@ public class CrsInventory implements Inventory {
     }
 
     @Override
+    public Observable<PickupDropoffDto> getPickupDropoff(String routeCode) {
+        return crsService.getPickupDropoff(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<PickupDropoffDto> getRouteInfo(String routeCode) {
+        return crsService.getRouteInfo(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<List<ConcessionPassDto>> getConcessionPasses(int agentId) {
+        return crsMicrositeService.getConcessionPasses(agentId);
+    }
+
+    @Override
+    public Observable<ConcessionPassCheckDto.Result> verifyConcessionPass(ConcessionPassCheckDto check) {
+        return crsMicrositeService.verifyConcessionPass(check);
+    }
+
+    @Override
+    public Observable<OfferOtpDto.Result> validateOfferOtp(OfferOtpDto otp) {
+        return crsMicrositeService.validateOfferOtp(otp);
+    }
+
+    @Override
     public Observable<List<RouteDto>> getRoutesV2(int fromCityId, int toCityId, String journeyDate, int routeDetailsId) {
         return crsService.getRoutesV2(agentId, fromCityId, toCityId, journeyDate, routeDetailsId);
     }
@@ -61,6 +92,21 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<GpsDto> getBusLocation(String busNumber, int tripId) {
         return gpsService.getBusLocation(busNumber, tripId);
+    }
+
+    @Override
+    public Observable<SeatChartDto> getSeatLayout(int tripId, String routeCode) {
+        return crsService.getSeatLayout(agentId, tripId, routeCode);
+    }
+
+    @Override
+    public Observable<List<RouteDto.PolicyDto>> getCancellationPolicies(String routeCode) {
+        return crsService.getCancellationPolicies(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<SeatPreholdDto> seatPrehold(String routeCode, String seatLabels) {
+        return microSiteHoldService.seatPrehold(routeCode, seatLabels);
     }
 
     @Override

@@ -1,7 +1,12 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
+import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
+import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
 import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
 import com.fendadex.microid.syvolor.module.myaccount.CompleteBookingDetailsActivity;
 import com.syvolor.bushire.BusHireComponent;
@@ -26,6 +31,15 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(TrackBusActivity activity);
     void inject(TrackBusUpcomingTripsActivity activity);
     void inject(TrackBusCityAndMapViewActivity activity);
+
+    void inject(BookingInfoActivity activity);
+
+    void inject(PassengerFragment fragment);
+
+    void inject(VerifyConcessionPassOTPFragment fragment);
+    void inject(SeatChartActivity activity);
+
+    void inject(FeedbackFragment fragment);
     void inject(BookedTicketsActivity activity);
     void inject(CompleteBookingDetailsActivity activity);
 }

@@ -73,7 +73,7 @@ public class BookedTicketsTest {
         assertEquals("06:30 AM - 15 Jan, 2030", text(details, R.id.tv_ticket_departure_time));
         assertEquals("10:00 AM - 15 Jan, 2030", text(details, R.id.tv_ticket_arrival_time));
         assertEquals("Swargate", text(details, R.id.tv_pickup_name));
-        assertEquals("Dadar", text(details, R.id.tv_dropoff_name));
+        assertEquals("Dadar East", text(details, R.id.tv_dropoff_name));
         assertEquals("Coachline Travels", text(details, R.id.tv_operator_name));
         assertEquals("4,5", text(details, R.id.tv_ticket_seat_no));
         ViewGroup passengers = details.findViewById(R.id.ll_passenger_info_container);
