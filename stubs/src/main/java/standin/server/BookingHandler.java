@@ -19,7 +19,7 @@ class BookingHandler implements HttpHandler {
     private final StandInServer server;
     /** The bookings by PNR, in the order they were made. */
     private final Map<String, SeedData.Booking> bookings = new LinkedHashMap<>();
-    private long lastPnr = 400000000L;
+    private long lastPnr = 412345678L;
 
     BookingHandler(StandInServer server) {
         this.server = server;
