@@ -1,6 +1,6 @@
 // Stand-in ticketing server: customer feedback on the web site service (/microsite/api/feedback).
-// A PNR is known when a booking holds it (the seed's bookedPnrs); an OTP is made at random for the
-// mobile number and written to this log in place of an SMS (tests read it with
+// A PNR is known when a booking holds it (the seed's bookedPnrs or the booking store); an OTP is
+// made at random for the mobile number and written to this log in place of an SMS (tests read it with
 // StandInServer.getFeedbackOtp); feedback is taken only from a mobile number whose OTP was verified,
 // and kept in order (StandInServer.getFeedback).
 package standin.server;
@@ -48,7 +48,8 @@ class FeedbackHandler {
         Map<String, String> query = StandInServer.query(exchange);
         String mobile = query.getOrDefault("mobile", "").trim();
         if (path.equals("/pnr")) {
-            boolean known = server.data.bookedPnrs.contains(query.getOrDefault("pnr", "").trim());
+            String pnr = query.getOrDefault("pnr", "").trim();
+            boolean known = server.data.bookedPnrs.contains(pnr) || server.bookings.find(pnr) != null;
             reply(exchange, known, known ? "Valid PNR No" : "Invalid PNR No");
         } else if (path.equals("/otp")) {
             if (!mobile.matches("[0-9]{10}")) {

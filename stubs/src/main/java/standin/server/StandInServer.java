@@ -46,6 +46,8 @@ public class StandInServer {
     /** The OTP last texted to each mobile number, until it is used. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
     private final VoucherHandler vouchers;
+    /** The bus bookings by PNR. */
+    final BookingHandler bookings;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -80,6 +82,8 @@ public class StandInServer {
         LoginHandler.register(this);
         vouchers = VoucherHandler.register(this);
         SearchHandler.register(this);
+        bookings = new BookingHandler(this);
+        register("/microsite/api/booking", bookings);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -153,6 +157,14 @@ public class StandInServer {
 
     public ProfileStore getProfiles() {
         return profiles;
+    }
+
+    /**
+     * Keeps a confirmed bus booking (trip, contact, pickup and drop-off names, passengers with their
+     * seats and fares, amounts) under a new PNR; answers "PNR-TICKET" as the payment result gives it.
+     */
+    public String createBooking(SeedData.Booking booking) {
+        return bookings.create(booking);
     }
 
     SeedData.City city(int id) {

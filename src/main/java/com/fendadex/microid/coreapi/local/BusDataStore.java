@@ -147,4 +147,28 @@ public class BusDataStore {
     public Observable<List<VoucherBooking>> getVoucherBookings() {
         return voucherBookingDao.query("1", "lastUpdated DESC");
     }
+
+    /**
+     * Keeps a booking made on this device, latest first in getBookings.
+     */
+    public void saveBooking(String pnrNumber, int tripId, String fromCityName, String toCityName,
+                            String journeyDate, String seatNumbers, double totalFare) {
+        ContentValues values = new ContentValues();
+        values.put("lastUpdated", System.currentTimeMillis());
+        values.put("pnrNumber", pnrNumber);
+        values.put("tripId", tripId);
+        values.put("fromCityName", fromCityName);
+        values.put("toCityName", toCityName);
+        values.put("journeyDate", journeyDate);
+        values.put("seatNumbers", seatNumbers);
+        values.put("totalFare", totalFare);
+        busBookingDao.insert(values);
+    }
+
+    /**
+     * The bookings made on this device, latest first.
+     */
+    public Observable<List<BusBooking>> getBookings() {
+        return busBookingDao.query("1 = 1", "lastUpdated DESC, id DESC");
+    }
 }

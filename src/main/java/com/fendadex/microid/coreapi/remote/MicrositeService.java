@@ -1,6 +1,7 @@
 package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
+import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
 import com.fendadex.microid.coreapi.dto.offer.Offer;
@@ -12,6 +13,8 @@ import com.fendadex.microid.coreapi.dto.voucher.PaymentOptionsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDetailsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherHoldDto;
+
+import java.util.List;
 
 import java.util.List;
 
@@ -79,4 +82,9 @@ public interface MicrositeService {
 
     @GET
     Observable<List<LinkTicketPairDto>> getLinkTicketRoutes(@Url String url);
+    @GET("api/booking")
+    Observable<BookingDetailsDto> getBookingDetails(@Query("pnr") String pnr);
+
+    @GET("api/bookings")
+    Observable<List<BookingDetailsDto>> getBookings(@Query("mobile") String mobile);
 }

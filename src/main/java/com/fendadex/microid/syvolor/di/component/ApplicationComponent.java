@@ -2,6 +2,7 @@ package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
@@ -13,6 +14,8 @@ import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
 import com.fendadex.microid.syvolor.module.search.SearchFragmentV3;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
+import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
+import com.fendadex.microid.syvolor.module.myaccount.CompleteBookingDetailsActivity;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -56,4 +59,8 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(SearchFragmentV3 fragment);
 
     void inject(SearchResultActivity activity);
+    void inject(BookedTicketsActivity activity);
+    void inject(CompleteBookingDetailsActivity activity);
+
+    void inject(BookingResultActivity activity);
 }
