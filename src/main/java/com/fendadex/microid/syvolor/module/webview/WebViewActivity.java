@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.fendadex.microid.coreui.webview.AbsWebViewActivity;
+import com.fendadex.microid.syvolor.module.feedback.FeedbackActivity;
+import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
 
 /**
  * A page of the operator's site (information, COVID-19 measures, a bus's map).
@@ -25,9 +27,11 @@ public class WebViewActivity extends AbsWebViewActivity {
 
     @Override
     public void openBookings() {
+        BookedTicketsActivity.start(this);
     }
 
     @Override
     public void openFeedBack() {
+        FeedbackActivity.start(this);
     }
 }

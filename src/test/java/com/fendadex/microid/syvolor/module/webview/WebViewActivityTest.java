@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.feedback.FeedbackActivity;
+import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +46,18 @@ public class WebViewActivityTest {
         WebViewActivity about = open(SITE + "about-us", "About us", false);
         assertEquals(View.GONE, about.findViewById(R.id.ll_Book_now).getVisibility());
         assertEquals(View.VISIBLE, about.findViewById(R.id.rl_bottom_menue).getVisibility());
+    }
+
+    @Test
+    public void theMenuOpensBookingsAndFeedback() {
+        WebViewActivity about = open(SITE + "about-us", "About us", false);
+        about.findViewById(R.id.btn_view_bookings).performClick();
+        assertEquals(BookedTicketsActivity.class.getName(),
+                shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        about.findViewById(R.id.btn_feedback).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(FeedbackActivity.class.getName(),
+                shadowOf(about).getNextStartedActivity().getComponent().getClassName());
     }
 }
