@@ -1,5 +1,7 @@
 // Stand-in ticketing server: the bus bookings (/microsite/api/booking?pnr=, /microsite/api/bookings?mobile=),
-// seeded from standin-data.json; a booking is made with StandInServer.createBooking.
+// seeded from standin-data.json; a booking is made with StandInServer.createBooking. Seats of a booking
+// are quoted for cancelling (/microsite/api/booking/cancellation) and cancelled (/microsite/api/booking/cancel)
+// by the route's cancellation policy and the hours left before departure.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -34,7 +36,11 @@ class BookingHandler implements HttpHandler {
      * Keeps a confirmed booking under a new PNR and ticket number, booked now; answers "PNR-TICKET".
      */
     synchronized String create(SeedData.Booking booking) {
-        trip(booking.tripId);
+        List<String> labels = new ArrayList<>();
+        for (SeedData.Passenger pax : booking.passengers) {
+            labels.add(pax.seatNo);
+        }
+        server.seats.book(routeCode(trip(booking.tripId)), labels);
         lastPnr++;
         booking.pnr = String.valueOf(lastPnr);
         booking.ticketNo = "T" + lastPnr % 100000;
@@ -61,6 +67,14 @@ class BookingHandler implements HttpHandler {
             StandInServer.sendJson(exchange, 200, toJson(booking));
             return;
         }
+        if (path.equals("api/booking/cancellation")) {
+            StandInServer.sendJson(exchange, 200, quote(new Cancellation(q)));
+            return;
+        }
+        if (path.equals("api/booking/cancel")) {
+            StandInServer.sendJson(exchange, 200, cancel(new Cancellation(q)));
+            return;
+        }
         if (path.equals("api/bookings")) {
             List<Map<String, Object>> found = new ArrayList<>();
             synchronized (this) {
@@ -74,6 +88,155 @@ class BookingHandler implements HttpHandler {
             return;
         }
         StandInServer.sendError(exchange, 404, "No such endpoint");
+    }
+
+    private Map<String, Object> quote(Cancellation c) {
+        Map<String, Object> quote = new LinkedHashMap<>();
+        quote.put("isCancellable", c.refusal == null);
+        quote.put("amountPaid", c.paid);
+        quote.put("serviceCharge", 0.0);
+        quote.put("serviceTax", c.tax);
+        quote.put("bankRefund", c.paid - c.charge);
+        quote.put("prepaidCardRefund", 0.0);
+        quote.put("chargeAmount", c.charge);
+        quote.put("chargePercent", c.percent);
+        quote.put("refundAmount", c.paid - c.charge);
+        quote.put("message", c.refusal == null ? "Cancellable" : c.refusal);
+        return quote;
+    }
+
+    /**
+     * Cancels the quoted seats: they go on sale again, the booking is cancelled with its refund, and
+     * the passengers left on a partial cancel travel under a new PNR.
+     */
+    private synchronized Map<String, Object> cancel(Cancellation c) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (c.refusal != null) {
+            result.put("message", c.refusal);
+            result.put("refundAmount", 0.0);
+            return result;
+        }
+        SeedData.Booking booking = c.booking;
+        List<String> labels = new ArrayList<>();
+        List<SeedData.Passenger> remaining = new ArrayList<>(booking.passengers);
+        for (SeedData.Passenger pax : c.chosen) {
+            labels.add(pax.seatNo);
+            remaining.remove(pax);
+        }
+        server.seats.release(routeCode(trip(booking.tripId)), labels);
+        booking.status = "CANCELLED";
+        booking.refundAmount = c.paid - c.charge;
+        if (!remaining.isEmpty()) {
+            SeedData.Booking rest = new SeedData.Booking();
+            lastPnr++;
+            rest.pnr = String.valueOf(lastPnr);
+            rest.ticketNo = "T" + lastPnr % 100000;
+            rest.status = "CONFIRMED";
+            rest.tripId = booking.tripId;
+            rest.bookingDate = booking.bookingDate;
+            rest.mobile = booking.mobile;
+            rest.email = booking.email;
+            rest.pickupName = booking.pickupName;
+            rest.dropoffName = booking.dropoffName;
+            rest.passengers = remaining;
+            rest.serviceTax = booking.serviceTax - c.tax;
+            rest.insuranceFee = booking.insuranceFee;
+            rest.discount = booking.discount;
+            bookings.put(rest.pnr, rest);
+            result.put("newPnr", rest.pnr);
+        }
+        result.put("message", "SUCCESS");
+        result.put("refundAmount", booking.refundAmount);
+        return result;
+    }
+
+    /**
+     * Cancelling some seats of a booking now: what was paid for them (fares, pickup and drop-off
+     * charges, their share of the GST), the charge by the policy band of the hours left before
+     * departure (past the last band, the last band's), or the reason they can't be cancelled.
+     */
+    private class Cancellation {
+        SeedData.Booking booking;
+        final List<SeedData.Passenger> chosen = new ArrayList<>();
+        String refusal;
+        double paid;
+        double tax;
+        double percent;
+        double charge;
+
+        Cancellation(Map<String, String> q) {
+            synchronized (BookingHandler.this) {
+                booking = find(q.getOrDefault("pnr", ""));
+                if (booking == null) {
+                    refusal = "No booking with the PNR " + q.get("pnr");
+                    return;
+                }
+                String ticketNo = q.getOrDefault("ticketNo", "");
+                if (!ticketNo.isEmpty() && !ticketNo.equals(booking.ticketNo)) {
+                    refusal = "The ticket number does not match the PNR";
+                    return;
+                }
+                if (!"CONFIRMED".equals(booking.status)) {
+                    refusal = "This ticket is already cancelled";
+                    return;
+                }
+                for (String seat : q.getOrDefault("seatNos", "").split(",")) {
+                    SeedData.Passenger found = null;
+                    for (SeedData.Passenger pax : booking.passengers) {
+                        if (pax.seatNo.equals(seat)) {
+                            found = pax;
+                        }
+                    }
+                    if (found == null) {
+                        refusal = "Seat " + seat + " is not in this booking";
+                        return;
+                    }
+                    chosen.add(found);
+                }
+            }
+            SeedData.Trip trip = trip(booking.tripId);
+            double hoursLeft = (departure(trip) - System.currentTimeMillis()) / 3_600_000.0;
+            if (hoursLeft <= 0) {
+                refusal = "The bus has left; the ticket can no longer be cancelled";
+                return;
+            }
+            Map<String, Object> band = null;
+            Map<String, Object> lastBand = null;
+            for (Map<String, Object> each : route(trip.routeId).cancellationPolicies) {
+                if (number(each, "fromHours") <= hoursLeft && hoursLeft < number(each, "toHours")) {
+                    band = each;
+                }
+                if (lastBand == null || number(each, "toHours") > number(lastBand, "toHours")) {
+                    lastBand = each;
+                }
+            }
+            percent = number(band != null ? band : lastBand, "chargePercent");
+            double fares = 0;
+            for (SeedData.Passenger pax : chosen) {
+                fares += pax.fare + pax.pickupCharges + pax.dropOffCharges;
+            }
+            tax = Math.round(booking.serviceTax * chosen.size() / booking.passengers.size() * 100) / 100.0;
+            paid = fares + tax;
+            charge = Math.round(fares * percent) / 100.0;
+        }
+    }
+
+    private static double number(Map<String, Object> band, String key) {
+        return ((Number) band.get(key)).doubleValue();
+    }
+
+    private String routeCode(SeedData.Trip trip) {
+        SeedData.RouteInfo route = route(trip.routeId);
+        return CrsHandler.routeCode(trip, route, server.city(route.fromCityId), server.city(route.toCityId));
+    }
+
+    private long departure(SeedData.Trip trip) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
+                    .parse(trip.date + " " + route(trip.routeId).departure).getTime();
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private SeedData.Trip trip(int tripId) {

@@ -107,6 +107,11 @@ class SeatHandler implements HttpHandler {
         booked.computeIfAbsent(routeCode, k -> new HashSet<>()).addAll(labels);
     }
 
+    /** Puts cancelled seats on sale again. */
+    synchronized void release(String routeCode, List<String> labels) {
+        booked.getOrDefault(routeCode, new HashSet<>()).removeAll(labels);
+    }
+
     private static Map<String, Object> holdResult(String errorCode, String message) {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("isSuccess", false);

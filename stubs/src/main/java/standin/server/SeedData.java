@@ -160,6 +160,8 @@ public class SeedData {
         public double serviceTax;
         public double insuranceFee;
         public double discount;
+        /** What a cancel of its seats refunded. */
+        public double refundAmount;
     }
 
     public static class Passenger {

@@ -167,6 +167,11 @@ public class StandInServer {
         return bookings.create(booking);
     }
 
+    /** The booking kept under a PNR (its status, passengers and refund), or null. */
+    public SeedData.Booking getBooking(String pnr) {
+        return bookings.find(pnr);
+    }
+
     SeedData.City city(int id) {
         for (SeedData.City city : data.cities) {
             if (city.id == id) {

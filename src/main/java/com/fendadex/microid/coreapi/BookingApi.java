@@ -29,6 +29,8 @@ import com.fendadex.microid.coreapi.model.AppliedOffer;
 import com.fendadex.microid.coreapi.model.BookingDetails;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.ConcessionPassDetails;
+import com.fendadex.microid.coreapi.model.ConfirmCancelBooking;
+import com.fendadex.microid.coreapi.model.IsBookingCancellable;
 import com.fendadex.microid.coreapi.model.ConcessionPassValidationResponse;
 import com.fendadex.microid.coreapi.model.Dropoff;
 import com.fendadex.microid.coreapi.model.PassengerInfo;
@@ -382,6 +384,30 @@ public class BookingApi {
         }
         busDataStore.saveBooking(pnr, request.route().tripId(), request.route().fromCityName(),
                 request.route().toCityName(), request.route().departureTime(), seatNumbers.toString(), totalFare);
+    }
+
+    /**
+     * The quote for cancelling seats ("4,5") of a booking, or the reason they can't be cancelled.
+     */
+    public Observable<IsBookingCancellable> isBookingCancellable(String pnr, String ticketNo, String seatNos) {
+        return micrositeService.getCancellation(pnr, ticketNo, seatNos).map(c -> IsBookingCancellable.create(
+                c.isCancellable, c.amountPaid, c.serviceCharge, c.serviceTax, c.bankRefund, c.prepaidCardRefund,
+                c.chargeAmount, c.chargePercent, c.refundAmount, c.message == null ? "" : c.message));
+    }
+
+    /**
+     * Cancels seats ("4,5") of a booking; the seats left, if any, get a new PNR.
+     */
+    public Observable<ConfirmCancelBooking> confirmCancelBooking(String pnr, String ticketNo, String seatNos) {
+        return micrositeService.cancelBooking(pnr, ticketNo, seatNos).map(r -> ConfirmCancelBooking.create(
+                r.message == null ? "" : r.message, r.newPnr, r.refundAmount));
+    }
+
+    /**
+     * Marks a booking kept on this device as cancelled.
+     */
+    public Observable<Integer> setBookingCancelled(String pnr) {
+        return Observable.fromCallable(() -> busDataStore.setBookingCancelled(pnr));
     }
 
     private static BookingDetails toBookingDetails(BookingDetailsDto b) {

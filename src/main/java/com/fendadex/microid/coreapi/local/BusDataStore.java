@@ -171,4 +171,14 @@ public class BusDataStore {
     public Observable<List<BusBooking>> getBookings() {
         return busBookingDao.query("1 = 1", "lastUpdated DESC, id DESC");
     }
+
+    /**
+     * Marks the bookings kept under a PNR as cancelled; answers how many there were.
+     */
+    public int setBookingCancelled(String pnrNumber) {
+        ContentValues values = new ContentValues();
+        values.put("lastUpdated", System.currentTimeMillis());
+        values.put("cancelled", 1);
+        return busBookingDao.update(values, "pnrNumber = ?", pnrNumber);
+    }
 }

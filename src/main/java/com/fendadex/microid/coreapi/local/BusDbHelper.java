@@ -22,7 +22,7 @@ public class BusDbHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE recent_search (id INTEGER PRIMARY KEY AUTOINCREMENT, lastUpdated INTEGER, fromCityId INTEGER, fromCityName TEXT, fromCityCode TEXT, toCityId INTEGER, toCityName TEXT, toCityCode TEXT, routeCode TEXT, date INTEGER, frequency INTEGER, source INTEGER)");
         db.execSQL("CREATE TABLE voucher_booking (id INTEGER PRIMARY KEY AUTOINCREMENT, lastUpdated INTEGER, bookingTime TEXT, busNumber TEXT, contactNumber TEXT, paxName TEXT, fromCityID INTEGER, fromCityName TEXT, seatNo INTEGER, operatorName TEXT, pin TEXT, seequenceNo TEXT, toCityId INTEGER, toCityName TEXT, totalFare REAL, expireTime TEXT, toneTagSeequenceNo TEXT, toneTagFromCity TEXT, toneTagToCity TEXT, voucherExpireTime INTEGER, busType TEXT, tripID INTEGER, chartDate TEXT)");
         db.execSQL("CREATE TABLE city_pair_table (id INTEGER PRIMARY KEY AUTOINCREMENT, lastUpdated INTEGER, fromCityId INTEGER, fromCityName TEXT, fromCityCode TEXT, toCityId INTEGER, toCityName TEXT, toCityCode TEXT, source INTEGER)");
-        db.execSQL("CREATE TABLE bus_booking (id INTEGER PRIMARY KEY AUTOINCREMENT, lastUpdated INTEGER, pnrNumber TEXT, tripId INTEGER, fromCityName TEXT, toCityName TEXT, journeyDate TEXT, seatNumbers TEXT, totalFare REAL)");
+        db.execSQL("CREATE TABLE bus_booking (id INTEGER PRIMARY KEY AUTOINCREMENT, lastUpdated INTEGER, pnrNumber TEXT, tripId INTEGER, fromCityName TEXT, toCityName TEXT, journeyDate TEXT, seatNumbers TEXT, totalFare REAL, cancelled INTEGER DEFAULT 0)");
     }
 
     @Override

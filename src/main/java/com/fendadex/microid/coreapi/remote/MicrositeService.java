@@ -2,6 +2,7 @@ package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
+import com.fendadex.microid.coreapi.dto.booking.CancellationDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
 import com.fendadex.microid.coreapi.dto.offer.Offer;
@@ -87,4 +88,13 @@ public interface MicrositeService {
 
     @GET("api/bookings")
     Observable<List<BookingDetailsDto>> getBookings(@Query("mobile") String mobile);
+
+    /** What cancelling the seats ("4,5") of a booking would refund, or why they can't be. */
+    @GET("api/booking/cancellation")
+    Observable<CancellationDto> getCancellation(@Query("pnr") String pnr, @Query("ticketNo") String ticketNo,
+                                                @Query("seatNos") String seatNos);
+
+    @POST("api/booking/cancel")
+    Observable<CancellationDto.Result> cancelBooking(@Query("pnr") String pnr, @Query("ticketNo") String ticketNo,
+                                                     @Query("seatNos") String seatNos);
 }

@@ -233,6 +233,7 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity
         if (isCancelled) {
 
           gotoHomeActivity();
+          return;
         }
 
         // Joins the selected seats with commas and no spaces. For example, seats 4, 5 and 6 become
@@ -400,10 +401,9 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity
             bookingDetails.cancellationPolicy());
       }
       else {
-        // With no new PNR, an empty string is passed as the new ticket, and the selected list is
-        // passed as both the cancelled and the remaining passengers.
+        // With no new PNR, an empty string is passed as the new ticket, and no passenger remains.
         startConfirmCancelActivity("", pnrNumber,
-            confirmCancelBooking.refundAmount(), selectedPaxList, selectedPaxList,
+            confirmCancelBooking.refundAmount(), selectedPaxList, new ArrayList<>(),
             bookingDetails.cancellationPolicy());
       }
       // Set after starting the next screen, so a later button press on this screen leads home.

@@ -3,6 +3,7 @@ package com.fendadex.microid.syvolor.di.component;
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
+import com.fendadex.microid.syvolor.module.cancel.CancelBookingActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
@@ -63,4 +64,6 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CompleteBookingDetailsActivity activity);
 
     void inject(BookingResultActivity activity);
+
+    void inject(CancelBookingActivity activity);
 }

@@ -21,15 +21,18 @@ import com.fendadex.microid.coreui.cancel.CancelPolicyBinder;
 import com.fendadex.microid.coreui.myaccount.bookedtickets.completebookingdetails.BookedTicketInfo;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.cancel.CancelBookingActivity;
 
 import javax.inject.Inject;
 
 /**
- * One booking as the server keeps it under its PNR: trip, passengers, fare and cancellation policy.
+ * One booking as the server keeps it under its PNR: trip, passengers, fare and cancellation policy;
+ * its seats can be cancelled from here.
  */
 public class CompleteBookingDetailsActivity extends ViewStubActivity implements BookingResultView {
 
     private static final String INTENT_PNR_NUMBER = "intent_pnr_number";
+    private static final int AGENT_ID = 43382;
 
     @Inject BookingResultPresenter presenter;
 
@@ -101,6 +104,9 @@ public class CompleteBookingDetailsActivity extends ViewStubActivity implements 
         RecyclerView policies = findViewById(R.id.rcv_policylist);
         policies.setLayoutManager(new LinearLayoutManager(this));
         policies.setAdapter(policyAdapter);
+
+        findViewById(R.id.btn_cancel_booking).setOnClickListener(
+                view -> CancelBookingActivity.start(this, bookingDetails, pnrNumber, AGENT_ID));
     }
 
     private void text(int id, String text) {
