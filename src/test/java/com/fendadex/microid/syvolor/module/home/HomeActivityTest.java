@@ -2,6 +2,9 @@ package com.fendadex.microid.syvolor.module.home;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +14,7 @@ import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.fendadex.microid.syvolor.module.model.Vertical;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
+import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.syvolor.bushire.ui.bushire.BusHireSearchFragment;
@@ -109,6 +113,25 @@ public class HomeActivityTest {
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(shadowOf(update).isCancelable());
         assertEquals("New Update Available For App! Please download the latest Version of app", message(update));
+    }
+
+    @Test
+    public void trackBusIsOfferedWhileRemoteConfigEnablesIt() throws InterruptedException {
+        fetchRemoteConfig("is_track_bus_enable", "true");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = ((Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.action_track_bus).isVisible());
+        home.onOptionsItemSelected(menu.findItem(R.id.action_track_bus));
+        assertEquals(TrackBusActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        server.setRemoteConfig("is_track_bus_enable", "false");
+        fetchRemoteConfig("is_track_bus_enable", "false");
+        home.invalidateOptionsMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(menu.findItem(R.id.action_track_bus).isVisible());
+        server.setRemoteConfig("is_track_bus_enable", "true");
+        fetchRemoteConfig("is_track_bus_enable", "true");
     }
 
     private static Fragment shown(HomeActivity home) {
