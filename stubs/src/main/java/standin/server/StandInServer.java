@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
 
@@ -34,6 +35,10 @@ public class StandInServer {
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
     final List<Map<String, Object>> inquiries = new ArrayList<>();
+    /** Customers' profiles by mobile number. */
+    final ProfileStore profiles;
+    /** The OTP last texted to each mobile number, until it is used. */
+    final Map<String, String> otps = new ConcurrentHashMap<>();
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -47,6 +52,7 @@ public class StandInServer {
                 trip.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
             }
         }
+        profiles = new ProfileStore();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
         register("/gps/", new GpsHandler(this));
@@ -55,6 +61,7 @@ public class StandInServer {
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
+        LoginHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -95,6 +102,15 @@ public class StandInServer {
         synchronized (inquiries) {
             return new ArrayList<>(inquiries);
         }
+    }
+
+    /** The OTP last texted to the mobile number and not yet used, or null. */
+    public String getOtp(String mobileNo) {
+        return otps.get(mobileNo);
+    }
+
+    public ProfileStore getProfiles() {
+        return profiles;
     }
 
     SeedData.City city(int id) {

@@ -2,6 +2,8 @@ package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
+import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -24,4 +26,8 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(TrackBusActivity activity);
     void inject(TrackBusUpcomingTripsActivity activity);
     void inject(TrackBusCityAndMapViewActivity activity);
+
+    void inject(GenearateOTPFragment fragment);
+
+    void inject(OTPCompareFragment fragment);
 }
