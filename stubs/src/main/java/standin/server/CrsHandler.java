@@ -55,7 +55,12 @@ class CrsHandler implements HttpHandler {
         for (SeedData.Trip trip : server.data.trips) {
             SeedData.RouteInfo route = route(trip.routeId);
             if (trip.date.equals(date) && route.fromCityId == from.id && route.toCityId == to.id) {
-                found.add(toJson(trip, route, from, to));
+                Map<String, Object> json = toJson(trip, route, from, to);
+                // A bus with a number can be tracked: its map page is the position service's.
+                if (!trip.busNumber.isEmpty()) {
+                    json.put("mapUrl", server.getUrl() + "/gps/map?tripId=" + trip.tripId);
+                }
+                found.add(json);
             }
         }
         return found;
@@ -68,6 +73,11 @@ class CrsHandler implements HttpHandler {
             }
         }
         throw new IllegalStateException("Trip of unknown route " + routeId);
+    }
+
+    /** The code of one trip: cities, service and trip, so that seats and holds are the trip's own. */
+    static String routeCode(SeedData.Trip trip, SeedData.RouteInfo route, SeedData.City from, SeedData.City to) {
+        return from.code + "-" + to.code + "-" + route.serviceId + "-" + trip.tripId;
     }
 
     private static Map<String, Object> toJson(SeedData.Trip trip, SeedData.RouteInfo route,
@@ -90,7 +100,7 @@ class CrsHandler implements HttpHandler {
         r.put("companyName", route.companyName);
         r.put("routeName", from.name + " - " + to.name);
         r.put("amenityName", route.amenityName);
-        r.put("routeCode", from.code + "-" + to.code + "-" + route.serviceId);
+        r.put("routeCode", routeCode(trip, route, from, to));
         r.put("availability", trip.seatsLeft);
         r.put("departureTime", out.format(departure));
         r.put("femaleBooked", 0);

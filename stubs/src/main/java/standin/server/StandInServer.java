@@ -31,6 +31,10 @@ public class StandInServer {
 
     private final HttpServer server;
     final SeedData data;
+    /** Boarding and drop-off points, concession passes and their OTPs. */
+    final BookingInfoHandler bookingInfo;
+    /** Seat charts, policies and holds. */
+    final SeatHandler seats;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
@@ -39,6 +43,8 @@ public class StandInServer {
     final ProfileStore profiles;
     /** The OTP last texted to each mobile number, until it is used. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** The feedback endpoints with their OTPs and the feedback taken. */
+    final FeedbackHandler feedback;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -55,6 +61,14 @@ public class StandInServer {
         profiles = new ProfileStore();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
+        bookingInfo = new BookingInfoHandler(this);
+        register("/crs/GetPickupDropoff", bookingInfo);
+        register("/crs/GetRouteInfo", bookingInfo);
+        register("/crs-microsite/", bookingInfo);
+        seats = new SeatHandler(this);
+        register("/crs/GetSeatLayout", seats);
+        register("/crs/GetCancellationPolicy", seats);
+        register("/hold/", seats);
         register("/gps/", new GpsHandler(this));
         register(TrackBusHandler.PREFIX, new TrackBusHandler(this));
         register("/microsite/", new MicrositeHandler(this));
@@ -62,6 +76,7 @@ public class StandInServer {
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
         LoginHandler.register(this);
+        feedback = FeedbackHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -111,6 +126,21 @@ public class StandInServer {
 
     public ProfileStore getProfiles() {
         return profiles;
+    }
+
+    /** The OTP last sent for a concession pass (in place of the SMS), or null. */
+    public String getConcessionOtp(String passNumber) {
+        return bookingInfo.lastOtp(passNumber);
+    }
+
+    /** The feedback OTP last texted to the mobile number and not yet verified, or null. */
+    public String getFeedbackOtp(String mobile) {
+        return feedback.otps.get(mobile);
+    }
+
+    /** The feedback taken, in order, each as the app sent it. */
+    public List<Map<String, Object>> getFeedback() {
+        return new ArrayList<>(feedback.feedback);
     }
 
     SeedData.City city(int id) {

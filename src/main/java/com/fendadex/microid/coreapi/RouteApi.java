@@ -2,6 +2,7 @@ package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
 import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
 import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
 import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
@@ -12,8 +13,11 @@ import com.fendadex.microid.coreapi.local.entity.InventorySource;
 import com.fendadex.microid.coreapi.model.CancellationPolicy;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Covid19Amenity;
+import com.fendadex.microid.coreapi.model.Deck;
 import com.fendadex.microid.coreapi.model.GpsResult;
 import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.coreapi.model.SeatChart;
 import com.fendadex.microid.coreapi.model.TrackBusDropOff;
 import com.fendadex.microid.coreapi.model.TrackBusPickUP;
 import com.fendadex.microid.coreapi.model.trackbus.BusGpsData;
@@ -23,12 +27,14 @@ import com.fendadex.microid.coreapi.model.trackbus.Schedule;
 import com.fendadex.microid.coreapi.model.trackbus.TripData;
 import com.fendadex.microid.coreapi.model.trackbus.Trips;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
+import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.inventory.core.Inventory;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -97,6 +103,45 @@ public class RouteApi {
         waitList.journeyDate = journeyDate;
         waitList.name = name;
         return micrositeService.insertWaitList(waitList).map(result -> result.isSuccess);
+    }
+
+    /**
+     * The trip's decks and seats as they stand now (held and booked seats are not available), with
+     * the distinct fares of its seats.
+     */
+    public Observable<SeatChart> getSeatChart(Route route) {
+        return inventory.getSeatLayout(route.tripId(), route.routeCode()).map(RouteApi::toSeatChart);
+    }
+
+    /**
+     * The route's cancellation charges, as an ArrayList.
+     */
+    public Observable<List<CancellationPolicy>> getCancellationPolicies(Route route) {
+        return inventory.getCancellationPolicies(route.routeCode()).map(dtos -> {
+            List<CancellationPolicy> policies = new ArrayList<>();
+            for (RouteDto.PolicyDto p : dtos) {
+                policies.add(CancellationPolicy.create(p.fromHours, p.toHours, p.chargePercent));
+            }
+            return policies;
+        });
+    }
+
+    private static SeatChart toSeatChart(SeatChartDto chart) {
+        List<Deck> decks = new ArrayList<>();
+        HashSet<Double> fares = new HashSet<>();
+        for (SeatChartDto.DeckDto d : chart.decks) {
+            List<Seat> seats = new ArrayList<>();
+            for (SeatChartDto.SeatDto s : d.seats) {
+                seats.add(Seat.create(s.seatLabel, s.row, s.column, s.width, s.height, s.isSleeper, s.aisle,
+                        s.available, s.isSeatBlockedForCovid19, s.gender, s.fare, s.baseFare, s.discount,
+                        s.serviceCharge, s.serviceTax, s.totalFare, 0));
+                if (!s.aisle) {
+                    fares.add(s.fare);
+                }
+            }
+            decks.add(Deck.create(d.deckNumber, d.maxRows, d.maxColumns, seats));
+        }
+        return SeatChart.create(decks, fares);
     }
 
     /**
@@ -206,6 +251,21 @@ public class RouteApi {
         }
     }
 
+    /**
+     * The CRS sends amenity codes; a route holds the icon (drawable id) of each, which the cards
+     * show and the filter keys its choices by. An unknown code gets the plain amenity icon.
+     */
+    private static int[] amenityIcons(int[] codes) {
+        int[] icons = new int[codes.length];
+        for (int i = 0; i < codes.length; i++) {
+            icons[i] = codes[i] > 0 && codes[i] < AMENITY_ICONS.length ? AMENITY_ICONS[codes[i]] : R.drawable.ic_amenity;
+        }
+        return icons;
+    }
+
+    private static final int[] AMENITY_ICONS = {R.drawable.ic_amenity, R.drawable.ic_amenity_wifi,
+            R.drawable.ic_amenity_charging_point, R.drawable.ic_amenity_water_bottle};
+
     private static List<Route> toRoutes(List<RouteDto> dtos, City fromCity, City toCity) {
         List<Route> routes = new ArrayList<>();
         for (RouteDto r : dtos) {
@@ -215,16 +275,16 @@ public class RouteApi {
             }
             List<Covid19Amenity> covid19Amenities = new ArrayList<>();
             for (String name : r.covid19Amenities) {
-                covid19Amenities.add(Covid19Amenity.create(name, 0));
+                covid19Amenities.add(Covid19Amenity.create(name, R.drawable.ic_covid19_amenity));
             }
             routes.add(Route.create(r.tripId, r.busNumber, r.serviceId, r.busType, r.companyId, r.companyName,
                     r.routeName, r.amenityName, r.routeCode, r.availability, r.departureTime, r.femaleBooked,
                     r.arrivalTime, r.durationText, r.fromCityId, r.fromCityName, r.hasAC, r.hasSeaters,
                     r.hasSleepers, r.hasServiceTax, r.discountAmount, r.discountPercent, r.hasDiscount,
-                    r.hasCustGSTNEnabled, r.onTimePercent, r.lowestFare, r.arrangement, r.amenities, r.toCityId,
+                    r.hasCustGSTNEnabled, r.onTimePercent, r.lowestFare, r.arrangement, amenityIcons(r.amenities), r.toCityId,
                     r.toCityName, r.discountApplied, null, policies, r.isNonRefundable, covid19Amenities,
                     r.covid19BlockType, r.covid19Config, r.travellerPrecautions, fromCity, toCity, r.chartDate,
-                    r.isHasNAC, r.poi, r.suffix, r.journeyDate, null));
+                    r.isHasNAC, r.poi, r.suffix, r.journeyDate, r.mapUrl));
         }
         return routes;
     }

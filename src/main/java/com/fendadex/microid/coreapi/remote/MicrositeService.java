@@ -2,9 +2,11 @@ package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
+import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 import rx.Observable;
@@ -23,4 +25,16 @@ public interface MicrositeService {
     @POST("api/customer/otp/validate")
     Observable<ValidateOTPDto> validateOTP(@Query("mobileNo") String mobileNo, @Query("otp") int otp,
                                            @Query("reffCode") String reffCode);
+
+    @GET("api/feedback/pnr")
+    Observable<ResultDto> validateFeedbackPnr(@Query("pnr") String pnr);
+
+    @POST("api/feedback/otp")
+    Observable<ResultDto> sendFeedbackOtp(@Query("mobile") String mobile);
+
+    @POST("api/feedback/otp/verify")
+    Observable<ResultDto> verifyFeedbackOtp(@Query("mobile") String mobile, @Query("otp") int otp);
+
+    @POST("api/feedback")
+    Observable<ResultDto> sendFeedback(@Body FeedbackDto feedback);
 }

@@ -1,9 +1,14 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
+import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
 import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
+import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
+import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -30,4 +35,13 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(GenearateOTPFragment fragment);
 
     void inject(OTPCompareFragment fragment);
+
+    void inject(BookingInfoActivity activity);
+
+    void inject(PassengerFragment fragment);
+
+    void inject(VerifyConcessionPassOTPFragment fragment);
+    void inject(SeatChartActivity activity);
+
+    void inject(FeedbackFragment fragment);
 }
