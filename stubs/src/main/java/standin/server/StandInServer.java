@@ -45,6 +45,8 @@ public class StandInServer {
     final Map<String, String> otps = new ConcurrentHashMap<>();
     /** The feedback endpoints with their OTPs and the feedback taken. */
     final FeedbackHandler feedback;
+    /** Prepaid cards, their recharge orders and the payment gateway. */
+    final PrepaidCardHandler prepaidCards;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -77,6 +79,7 @@ public class StandInServer {
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
         LoginHandler.register(this);
         feedback = FeedbackHandler.register(this);
+        prepaidCards = PrepaidCardHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -141,6 +144,10 @@ public class StandInServer {
     /** The feedback taken, in order, each as the app sent it. */
     public List<Map<String, Object>> getFeedback() {
         return new ArrayList<>(feedback.feedback);
+    }
+
+    public PrepaidCardHandler getPrepaidCards() {
+        return prepaidCards;
     }
 
     SeedData.City city(int id) {

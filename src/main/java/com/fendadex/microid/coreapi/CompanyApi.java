@@ -2,10 +2,17 @@ package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
+import com.fendadex.microid.coreapi.dto.prepaidcard.PrepaidCardListDto;
+import com.fendadex.microid.coreapi.dto.prepaidcard.RechargeOrderDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.model.RechargeRequest;
 import com.fendadex.microid.coreapi.model.ValidateOTPResponse;
+import com.fendadex.microid.coreapi.model.prepaidcard.PrepaidCardModel;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.coreapi.remote.TokenService;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import rx.Observable;
 
@@ -97,5 +104,76 @@ public class CompanyApi {
         dto.feedback = feedback;
         dto.vertical = vertical;
         return micrositeService.sendFeedback(dto);
+    }
+
+    /**
+     * Saves the customer's profile on the site; a refusal fails with the site's reason as an
+     * IllegalStateException.
+     */
+    public Observable<Boolean> updateProfile(String mobileNo, String customerName, String emailID, String gender,
+                                             String dob) {
+        return micrositeService.updateProfile(mobileNo, customerName, emailID, gender, dob).map(result -> {
+            if (!result.isSuccess) {
+                throw new IllegalStateException(result.message);
+            }
+            return true;
+        });
+    }
+
+    /**
+     * The customer's prepaid cards, or the one with the card number when it is given. When there is
+     * none, fails with the site's reason as an IllegalStateException (so do the calls below).
+     */
+    public Observable<List<PrepaidCardModel>> getPrepaidCards(int agentId, String mobileNo, String cardNo) {
+        return micrositeService.getPrepaidCards(agentId, mobileNo, cardNo).map(CompanyApi::toCards);
+    }
+
+    public Observable<List<PrepaidCardModel>> getPrepaidCards(String mobileNo, String cardNo) {
+        return getPrepaidCards(agentId, mobileNo, cardNo);
+    }
+
+    /**
+     * Registers the card with the number to the customer and activates it.
+     */
+    public Observable<PrepaidCardModel> activatePrepaidCard(int agentId, String mobileNo, String cardNo) {
+        return micrositeService.activatePrepaidCard(agentId, mobileNo, cardNo).map(list -> toCards(list).get(0));
+    }
+
+    /**
+     * Issues a new prepaid card to the customer.
+     */
+    public Observable<PrepaidCardModel> generatePrepaidCard(String mobileNo, String emailID) {
+        return micrositeService.generatePrepaidCard(agentId, mobileNo, emailID).map(list -> toCards(list).get(0));
+    }
+
+    /**
+     * Has the site take the recharge's order; emits the request holding the amount and order id.
+     */
+    public Observable<RechargeRequest> createRechargeOrder(RechargeRequest request, double amount) {
+        return micrositeService.createRechargeOrder(request.prepaidCardNo(), request.mobileNo(), amount)
+                .map(order -> {
+                    if (!order.isSuccess) {
+                        throw new IllegalStateException(order.message);
+                    }
+                    return request.withOrder(amount, order.orderId);
+                });
+    }
+
+    /**
+     * Hands the recharge's order to the payment gateway; emits the transaction status.
+     */
+    public Observable<Integer> makePayment(String paymentUrl, RechargeRequest request) {
+        return micrositeService.makePayment(paymentUrl, request.orderId()).map((RechargeOrderDto order) -> order.transactionStatus);
+    }
+
+    private static List<PrepaidCardModel> toCards(PrepaidCardListDto list) {
+        if (!list.isSuccess) {
+            throw new IllegalStateException(list.message);
+        }
+        List<PrepaidCardModel> cards = new ArrayList<>();
+        for (PrepaidCardListDto.CardDto c : list.cards) {
+            cards.add(PrepaidCardModel.create(c.prepaidCardNo, c.prepaidCardName, c.balance, c.validity, c.isActive));
+        }
+        return cards;
     }
 }

@@ -41,6 +41,18 @@ public class SharedPreferenceAPI {
         return sharedPreferences.getString("ref_code", "");
     }
 
+    public String getDob() {
+        return sharedPreferences.getString("dob", "");
+    }
+
+    public float getRefferalAmount() {
+        return sharedPreferences.getFloat("refferal_amount", 0);
+    }
+
+    public float getRefferalPct() {
+        return sharedPreferences.getFloat("refferal_pct", 0);
+    }
+
     public void setMobileNumber(String value) {
         sharedPreferences.edit().putString("mobile_number", value).apply();
     }

@@ -3,12 +3,15 @@ package com.fendadex.microid.coreapi.remote;
 import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
+import com.fendadex.microid.coreapi.dto.prepaidcard.PrepaidCardListDto;
+import com.fendadex.microid.coreapi.dto.prepaidcard.RechargeOrderDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 import rx.Observable;
 
 /**
@@ -37,4 +40,31 @@ public interface MicrositeService {
 
     @POST("api/feedback")
     Observable<ResultDto> sendFeedback(@Body FeedbackDto feedback);
+
+    @POST("api/customer/profile")
+    Observable<ResultDto> updateProfile(@Query("mobileNo") String mobileNo, @Query("customerName") String customerName,
+                                        @Query("emailID") String emailID, @Query("gender") String gender,
+                                        @Query("dob") String dob);
+
+    @GET("api/prepaidcard")
+    Observable<PrepaidCardListDto> getPrepaidCards(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,
+                                                   @Query("cardNo") String cardNo);
+
+    @POST("api/prepaidcard/activate")
+    Observable<PrepaidCardListDto> activatePrepaidCard(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,
+                                                       @Query("cardNo") String cardNo);
+
+    @POST("api/prepaidcard/generate")
+    Observable<PrepaidCardListDto> generatePrepaidCard(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,
+                                                       @Query("emailID") String emailID);
+
+    @POST("api/prepaidcard/recharge")
+    Observable<RechargeOrderDto> createRechargeOrder(@Query("cardNo") String cardNo, @Query("mobileNo") String mobileNo,
+                                                     @Query("amount") double amount);
+
+    /**
+     * Hands a recharge order to the payment gateway at its full address; answers its transaction status.
+     */
+    @POST
+    Observable<RechargeOrderDto> makePayment(@Url String paymentUrl, @Query("orderId") String orderId);
 }

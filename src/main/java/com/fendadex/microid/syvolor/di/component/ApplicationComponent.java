@@ -15,6 +15,14 @@ import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
 
+import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardFragment;
+import com.fendadex.microid.syvolor.module.myaccount.RechargeCheckoutActivity;
+import com.fendadex.microid.syvolor.module.myaccount.ReferEarnActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.RegisterPrepaidFragment;
+import com.fendadex.microid.syvolor.module.prepaidcard.ValidatePrepaidCardOptFragment;
+
 import javax.inject.Singleton;
 
 import dagger.Component;
@@ -44,4 +52,18 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(SeatChartActivity activity);
 
     void inject(FeedbackFragment fragment);
+
+    void inject(ReferEarnActivity activity);
+
+    void inject(PrepaidCardFragment fragment);
+
+    void inject(PrepaidCardDetailsFragment fragment);
+
+    void inject(CheckoutFragment fragment);
+
+    void inject(RechargeCheckoutActivity activity);
+
+    void inject(ValidatePrepaidCardOptFragment fragment);
+
+    void inject(RegisterPrepaidFragment fragment);
 }

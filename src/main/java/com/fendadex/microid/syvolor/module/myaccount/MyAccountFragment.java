@@ -65,7 +65,7 @@ public class MyAccountFragment extends AbsMyAccountFragment {
     @Override
     public void callMyCouponsActivity() {
         // The false flag opens the coupon list, while callPrepaidCardFrgament passes true for the
-        // prepaid card list; both pass the same "abc" string.
+        // prepaid card list.
         CouponListActivity.start(getActivity(), false, "abc");
     }
 
@@ -78,6 +78,6 @@ public class MyAccountFragment extends AbsMyAccountFragment {
 
     @Override
     protected void callPrepaidCardFrgament() {
-        CouponListActivity.start(getContext(), true, "abc");
+        CouponListActivity.start(getContext(), true, null);
     }
 }

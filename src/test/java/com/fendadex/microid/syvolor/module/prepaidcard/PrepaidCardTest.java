@@ -1,0 +1,244 @@
+package com.fendadex.microid.syvolor.module.prepaidcard;
+
+import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fendadex.microid.coreapi.SharedPreferenceAPI;
+import com.fendadex.microid.coreapi.model.RechargeRequest;
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
+import com.fendadex.microid.syvolor.module.myaccount.CouponListActivity;
+import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
+import com.fendadex.microid.syvolor.module.myaccount.PaymentResultActivity;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
+import com.fendadex.microid.syvolor.module.myaccount.RechargeCheckoutActivity;
+import com.syvolor.ScreenTestSupport;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.PrepaidCardHandler;
+import standin.server.StandInServer;
+
+/**
+ * Prepaid cards against the stand-in server: the customer's list and a card's details,
+ * activation by number, a new card after the OTP (with the profile completed first when it lacks
+ * the e-mail or gender), and its recharge, whose balance rises only once the gateway has the order
+ * paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrepaidCardTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ScreenTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ScreenTestSupport.stopServer(server);
+    }
+
+    /** Stores the profile as login does. */
+    private static void login(String mobile, String name, String email, String gender) {
+        SharedPreferenceAPI preferences = new SharedPreferenceAPI(
+                RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", 0));
+        preferences.setLoggedIn(true);
+        preferences.setMobileNumber(mobile);
+        preferences.setCustomerName(name);
+        preferences.setEmailID(email);
+        preferences.setGender(gender);
+    }
+
+    private static CouponListActivity openCards() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponListActivity.class)
+                .putExtra("intent_is_prepaid_cards", true);
+        CouponListActivity activity = Robolectric.buildActivity(CouponListActivity.class, intent).setup().get();
+        waitUntil(() -> list(activity).getAdapter().getItemCount() > 0
+                || activity.findViewById(R.id.tv_no_cards).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    private static RecyclerView list(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.rcv_prepaid_cards);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static Object shown(FragmentActivity activity, int container) {
+        return activity.getSupportFragmentManager().findFragmentById(container);
+    }
+
+    @Test
+    public void listShowsTheCustomersCardsAndACardOpensItsDetails() throws Exception {
+        login("9876543210", "Asha Rao", "asha.rao@mail.example", "F");
+        CouponListActivity activity = openCards();
+
+        assertEquals("Prepaid Cards", activity.getTitle().toString());
+        RecyclerView list = list(activity);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text(list.getChildAt(i), R.id.tv_card_no).equals("7000100020003001")) {
+                row = list.getChildAt(i);
+            }
+        }
+        assertNotNull(row);
+        assertEquals("₹750", text(row, R.id.tv_card_balance));
+        assertEquals("Active", text(row, R.id.tv_card_status));
+
+        click(row);
+        waitUntil(() -> shown(activity, R.id.fl_coupon_container) instanceof PrepaidCardDetailsFragment);
+        assertEquals("7000100020003001", text(activity.getWindow().getDecorView(), R.id.tv_card_no));
+        assertEquals("Coachline Prepaid", text(activity.getWindow().getDecorView(), R.id.tv_card_name));
+        assertEquals("2030-03-31", text(activity.getWindow().getDecorView(), R.id.tv_card_validity));
+    }
+
+    @Test
+    public void cardIsActivatedByItsNumberAndAWrongNumberIsRefused() throws Exception {
+        login("9123456780", "Ravi Shah", "ravi@mail.example", "M");
+        CouponListActivity activity = openCards();
+        assertEquals("No prepaid card found", text(activity.getWindow().getDecorView(), R.id.tv_no_cards));
+        EditText cardNo = activity.findViewById(R.id.et_card_no);
+
+        cardNo.setText("7000100020009999");
+        click(activity.findViewById(R.id.btn_activate_card));
+        waitUntil(() -> "Invalid card number".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, list(activity).getAdapter().getItemCount());
+
+        cardNo.setText("7000100020003002");
+        click(activity.findViewById(R.id.btn_activate_card));
+        waitUntil(() -> list(activity).getAdapter().getItemCount() == 1);
+        assertEquals("Prepaid card 7000100020003002 activated", ShadowToast.getTextOfLatestToast());
+        View row = list(activity).getChildAt(0);
+        assertEquals("₹500", text(row, R.id.tv_card_balance));
+        assertEquals("Active", text(row, R.id.tv_card_status));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_no_cards).getVisibility());
+    }
+
+    /** Verifies the mobile number with the OTP the stand-in logged; the OTP was sent when the screen showed. */
+    private static void verifyOtp(PrepaidCardActivity activity, String mobile) throws Exception {
+        assertEquals("Verify OTP", activity.getTitle().toString());
+        assertEquals(mobile, text(activity.getWindow().getDecorView(), R.id.tv_mobile_number));
+        waitUntil(() -> server.getOtp(mobile) != null);
+        EditText otp = activity.findViewById(R.id.et_otp);
+
+        otp.setText("12");
+        click(activity.findViewById(R.id.btn_submit_otp));
+        assertEquals("Please enter the 4-digit OTP", ShadowToast.getTextOfLatestToast());
+
+        String sent = server.getOtp(mobile);
+        otp.setText(sent.equals("1000") ? "1001" : "1000");
+        click(activity.findViewById(R.id.btn_submit_otp));
+        waitUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+
+        otp.setText(sent);
+        click(activity.findViewById(R.id.btn_submit_otp));
+    }
+
+    @Test
+    public void newCardAfterTheOtpIsRechargedOnlyOnceItIsPaid() throws Exception {
+        login("9876543210", "Asha Rao", "asha.rao@mail.example", "F");
+        CouponListActivity list = openCards();
+        click(list.findViewById(R.id.btn_new_card));
+        PrepaidCardActivity activity = next(list, PrepaidCardActivity.class);
+
+        verifyOtp(activity, "9876543210");
+        waitUntil(() -> shown(activity, R.id.fl_prepaid_container) instanceof RegisterPrepaidFragment);
+        assertEquals("Prepaid Card", activity.getTitle().toString());
+
+        click(activity.findViewById(R.id.tv_recharge));
+        waitUntil(() -> shown(activity, R.id.fl_prepaid_container) instanceof CheckoutFragment);
+        EditText amount = activity.findViewById(R.id.et_amount);
+        amount.setText("50");
+        click(activity.findViewById(R.id.btn_pay));
+        assertEquals("Please enter an amount from 100 to 10000", ShadowToast.getTextOfLatestToast());
+        amount.setText("500");
+        click(activity.findViewById(R.id.btn_pay));
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent checkout = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RechargeCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        RechargeRequest request = checkout.getParcelableExtra("intent_recharge_request");
+        PrepaidCardHandler.Card card = server.getPrepaidCards().getCard(request.prepaidCardNo());
+        assertEquals("9876543210", card.mobileNo);
+        assertEquals(500, request.amount(), 0);
+        assertFalse(card.isActive);
+
+        PaymentResultActivity unpaid = pay(checkout);
+        assertEquals("Payment Failed", text(unpaid.getWindow().getDecorView(), R.id.tv_payment_result));
+        assertEquals(0, card.balance, 0);
+
+        server.getPrepaidCards().markRechargePaid(request.orderId());
+        PaymentResultActivity paid = pay(checkout);
+        assertEquals("Recharge Successful", text(paid.getWindow().getDecorView(), R.id.tv_payment_result));
+        assertEquals("₹500 added to card " + card.prepaidCardNo + " (order " + request.orderId() + ").",
+                text(paid.getWindow().getDecorView(), R.id.tv_payment_details));
+        assertEquals(500, card.balance, 0);
+        assertTrue(card.isActive);
+
+        pay(checkout);
+        assertEquals(500, card.balance, 0);
+    }
+
+    private static PaymentResultActivity pay(Intent checkout) throws Exception {
+        RechargeCheckoutActivity activity = Robolectric.buildActivity(RechargeCheckoutActivity.class, checkout).setup().get();
+        waitUntil(activity::isFinishing);
+        return next(activity, PaymentResultActivity.class);
+    }
+
+    @Test
+    public void customerWithoutAnEmailCompletesTheProfileBeforeSeeingTheNewCard() throws Exception {
+        login("9000000001", "", "", "");
+        PrepaidCardActivity activity = Robolectric.buildActivity(PrepaidCardActivity.class).setup().get();
+
+        verifyOtp(activity, "9000000001");
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(started.intent.getBooleanExtra("is_open_by_prepaid_card", false));
+        assertFalse(shown(activity, R.id.fl_prepaid_container) instanceof RegisterPrepaidFragment);
+
+        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, started.intent).setup().get();
+        ((EditText) edit.findViewById(R.id.et_name)).setText("Meera Iyer");
+        ((EditText) edit.findViewById(R.id.et_email)).setText("meera@mail.example");
+        ((RadioButton) edit.findViewById(R.id.rb_female)).setChecked(true);
+        click(edit.findViewById(R.id.btn_save_profile));
+        waitUntil(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("meera@mail.example", server.getProfiles().get("9000000001").emailID);
+
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+        waitUntil(() -> shown(activity, R.id.fl_prepaid_container) instanceof RegisterPrepaidFragment);
+        assertNotNull(activity.findViewById(R.id.tv_recharge));
+    }
+}
