@@ -39,12 +39,13 @@ public class StandInServer {
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
     final List<Map<String, Object>> inquiries = new ArrayList<>();
+    /** The feedback endpoints with their OTPs and the feedback taken. */
+    final FeedbackHandler feedback;
     /** Customers' profiles by mobile number. */
     final ProfileStore profiles;
     /** The OTP last texted to each mobile number, until it is used. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
-    /** The feedback endpoints with their OTPs and the feedback taken. */
-    final FeedbackHandler feedback;
+    private final VoucherHandler vouchers;
     /** Prepaid cards, their recharge orders and the payment gateway. */
     final PrepaidCardHandler prepaidCards;
 
@@ -77,8 +78,10 @@ public class StandInServer {
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
-        LoginHandler.register(this);
         feedback = FeedbackHandler.register(this);
+        LoginHandler.register(this);
+        vouchers = VoucherHandler.register(this);
+        SearchHandler.register(this);
         prepaidCards = PrepaidCardHandler.register(this);
     }
 
@@ -112,23 +115,23 @@ public class StandInServer {
         return "http://127.0.0.1:" + getPort();
     }
 
+    /** Changes a remote config value the app fetches from now on. */
+    public void setRemoteConfig(String key, String value) {
+        data.remoteConfig.put(key, value);
+    }
+
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    public VoucherHandler getVouchers() {
+        return vouchers;
     }
 
     public List<Map<String, Object>> getInquiries() {
         synchronized (inquiries) {
             return new ArrayList<>(inquiries);
         }
-    }
-
-    /** The OTP last texted to the mobile number and not yet used, or null. */
-    public String getOtp(String mobileNo) {
-        return otps.get(mobileNo);
-    }
-
-    public ProfileStore getProfiles() {
-        return profiles;
     }
 
     /** The OTP last sent for a concession pass (in place of the SMS), or null. */
@@ -144,6 +147,15 @@ public class StandInServer {
     /** The feedback taken, in order, each as the app sent it. */
     public List<Map<String, Object>> getFeedback() {
         return new ArrayList<>(feedback.feedback);
+    }
+
+    /** The OTP last texted to the mobile number and not yet used, or null. */
+    public String getOtp(String mobileNo) {
+        return otps.get(mobileNo);
+    }
+
+    public ProfileStore getProfiles() {
+        return profiles;
     }
 
     public PrepaidCardHandler getPrepaidCards() {

@@ -37,23 +37,6 @@ public class CompanyApi {
     }
 
     /**
-     * Texts an OTP to the mobile number; emits "" when it was sent, else the server's message.
-     */
-    public Observable<String> getOTP(String mobileNo) {
-        return micrositeService.sendOTP(mobileNo).map(result -> result.isSuccess ? "" : result.message);
-    }
-
-    /**
-     * Checks the OTP texted to the mobile number; on success the answer holds the customer's profile.
-     */
-    public Observable<ValidateOTPResponse> validateOTP(String mobileNo, int otp, String reffCode) {
-        return micrositeService.validateOTP(mobileNo, otp, reffCode)
-                .map(p -> ValidateOTPResponse.create(p.isSuccess, p.message, null, p.customerName, p.gender,
-                        p.emailID, p.dob, p.gstNumber, p.gstCompany, p.reffCode, p.anniversary, p.cityID,
-                        p.refferalAmount, p.refferalPct));
-    }
-
-    /**
      * The site's reply to a PNR ("Invalid PNR No" for one it does not know).
      */
     public Observable<String> validateFeedbackPNR(String pnr) {
@@ -104,6 +87,23 @@ public class CompanyApi {
         dto.feedback = feedback;
         dto.vertical = vertical;
         return micrositeService.sendFeedback(dto);
+    }
+
+    /**
+     * Texts an OTP to the mobile number; emits "" when it was sent, else the server's message.
+     */
+    public Observable<String> getOTP(String mobileNo) {
+        return micrositeService.sendOTP(mobileNo).map(result -> result.isSuccess ? "" : result.message);
+    }
+
+    /**
+     * Checks the OTP texted to the mobile number; on success the answer holds the customer's profile.
+     */
+    public Observable<ValidateOTPResponse> validateOTP(String mobileNo, int otp, String reffCode) {
+        return micrositeService.validateOTP(mobileNo, otp, reffCode)
+                .map(p -> ValidateOTPResponse.create(p.isSuccess, p.message, null, p.customerName, p.gender,
+                        p.emailID, p.dob, p.gstNumber, p.gstCompany, p.reffCode, p.anniversary, p.cityID,
+                        p.refferalAmount, p.refferalPct));
     }
 
     /**

@@ -1,11 +1,23 @@
 package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
-import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
+import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
+import com.fendadex.microid.coreapi.dto.offer.Offer;
 import com.fendadex.microid.coreapi.dto.prepaidcard.PrepaidCardListDto;
 import com.fendadex.microid.coreapi.dto.prepaidcard.RechargeOrderDto;
+import com.fendadex.microid.coreapi.dto.search.CityPairDto;
+import com.fendadex.microid.coreapi.dto.search.LinkTicketPairDto;
+import com.fendadex.microid.coreapi.dto.search.LoyaltyPolicyDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
+import com.fendadex.microid.coreapi.dto.voucher.PaymentOptionsDto;
+import com.fendadex.microid.coreapi.dto.voucher.VoucherDetailsDto;
+import com.fendadex.microid.coreapi.dto.voucher.VoucherDto;
+import com.fendadex.microid.coreapi.dto.voucher.VoucherHoldDto;
+
+import java.util.List;
+
+import java.util.List;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -22,13 +34,6 @@ public interface MicrositeService {
     @POST("api/waitlist")
     Observable<ResultDto> insertWaitList(@Body WaitListDto waitList);
 
-    @POST("api/customer/otp")
-    Observable<ResultDto> sendOTP(@Query("mobileNo") String mobileNo);
-
-    @POST("api/customer/otp/validate")
-    Observable<ValidateOTPDto> validateOTP(@Query("mobileNo") String mobileNo, @Query("otp") int otp,
-                                           @Query("reffCode") String reffCode);
-
     @GET("api/feedback/pnr")
     Observable<ResultDto> validateFeedbackPnr(@Query("pnr") String pnr);
 
@@ -40,6 +45,42 @@ public interface MicrositeService {
 
     @POST("api/feedback")
     Observable<ResultDto> sendFeedback(@Body FeedbackDto feedback);
+
+    @POST("api/customer/otp")
+    Observable<ResultDto> sendOTP(@Query("mobileNo") String mobileNo);
+
+    @POST("api/customer/otp/validate")
+    Observable<ValidateOTPDto> validateOTP(@Query("mobileNo") String mobileNo, @Query("otp") int otp,
+                                           @Query("reffCode") String reffCode);
+
+    @GET("api/voucher/list")
+    Observable<List<VoucherDto>> getVoucherList(@Query("fromCityId") int fromCityId, @Query("toCityId") int toCityId,
+                                                @Query("journeyDate") String journeyDate);
+
+    @POST("api/voucher/hold")
+    Observable<VoucherHoldDto.Result> holdVoucher(@Body VoucherHoldDto voucher);
+
+    @GET("api/voucher/details")
+    Observable<VoucherDetailsDto> getVoucherDetails(@Query("orderId") String orderId);
+
+    /** The site's payment options; url is under the site's address (WebSiteURLParser). */
+    @GET
+    Observable<PaymentOptionsDto> getPaymentOptions(@Url String url);
+
+    /**
+     * The methods below read a given site (its address from WebSiteURLParser plus the path).
+     */
+    @GET
+    Observable<List<CityPairDto>> getPopularRoutes(@Url String url);
+
+    @GET
+    Observable<List<Offer>> getOffers(@Url String url);
+
+    @GET
+    Observable<List<LoyaltyPolicyDto>> getLoyaltyPolicies(@Url String url);
+
+    @GET
+    Observable<List<LinkTicketPairDto>> getLinkTicketRoutes(@Url String url);
 
     @POST("api/customer/profile")
     Observable<ResultDto> updateProfile(@Query("mobileNo") String mobileNo, @Query("customerName") String customerName,

@@ -5,10 +5,14 @@ import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
-import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
-import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
+import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
+import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.search.SearchFragment;
+import com.fendadex.microid.syvolor.module.search.SearchFragmentV3;
+import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -16,10 +20,12 @@ import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivi
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
 
 import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
+import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
 import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
 import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardFragment;
 import com.fendadex.microid.syvolor.module.myaccount.RechargeCheckoutActivity;
 import com.fendadex.microid.syvolor.module.myaccount.ReferEarnActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.PrepaidCardActivity;
 import com.fendadex.microid.syvolor.module.prepaidcard.RegisterPrepaidFragment;
 import com.fendadex.microid.syvolor.module.prepaidcard.ValidatePrepaidCardOptFragment;
 
@@ -40,18 +46,28 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(TrackBusUpcomingTripsActivity activity);
     void inject(TrackBusCityAndMapViewActivity activity);
 
-    void inject(GenearateOTPFragment fragment);
-
-    void inject(OTPCompareFragment fragment);
-
     void inject(BookingInfoActivity activity);
 
     void inject(PassengerFragment fragment);
 
     void inject(VerifyConcessionPassOTPFragment fragment);
+
     void inject(SeatChartActivity activity);
 
     void inject(FeedbackFragment fragment);
+
+    void inject(GenearateOTPFragment fragment);
+
+    void inject(OTPCompareFragment fragment);
+    void inject(HomeActivity activity);
+
+    void inject(SearchFragment fragment);
+
+    void inject(SearchFragmentV3 fragment);
+
+    void inject(SearchResultActivity activity);
+
+    void inject(EditProfileActivity activity);
 
     void inject(ReferEarnActivity activity);
 
@@ -62,6 +78,8 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CheckoutFragment fragment);
 
     void inject(RechargeCheckoutActivity activity);
+
+    void inject(PrepaidCardActivity activity);
 
     void inject(ValidatePrepaidCardOptFragment fragment);
 

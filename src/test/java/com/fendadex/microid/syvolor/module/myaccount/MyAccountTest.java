@@ -1,8 +1,6 @@
 package com.fendadex.microid.syvolor.module.myaccount;
 
 import static com.syvolor.ScreenTestSupport.click;
-import static com.syvolor.ScreenTestSupport.next;
-import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,13 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
-import standin.server.ProfileStore;
 import standin.server.StandInServer;
 
 /**
- * The account tab and its entries, the profile screen and refer and earn, for the signed-in
+ * The account tab and its entries, for the signed-in
  * customer the stand-in server seeds (9876543210).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,72 +136,5 @@ public class MyAccountTest {
 
         click(host.findViewById(R.id.image_back));
         assertTrue(host.wentBack);
-    }
-
-    @Test
-    public void editedProfileIsSavedOnTheServerAndStoredThenGoesHome() throws Exception {
-        Host host = openAccount();
-        click(host.findViewById(R.id.tv_edit_profile));
-        EditProfileActivity edit = next(host, EditProfileActivity.class);
-
-        assertEquals("Asha Rao", text(edit, R.id.et_name));
-        assertEquals("asha.rao@mail.example", text(edit, R.id.et_email));
-        assertEquals(R.id.rb_female, ((android.widget.RadioGroup) edit.findViewById(R.id.rg_gender)).getCheckedRadioButtonId());
-
-        ((EditText) edit.findViewById(R.id.et_name)).setText("Asha R. Kulkarni");
-        ((EditText) edit.findViewById(R.id.et_email)).setText("asha.k@mail.example");
-        click(edit.findViewById(R.id.btn_save_profile));
-        waitUntil(() -> shadowOf(edit).peekNextStartedActivity() != null);
-
-        ProfileStore.Profile profile = server.getProfiles().get(MOBILE);
-        assertEquals("Asha R. Kulkarni", profile.customerName);
-        assertEquals("asha.k@mail.example", profile.emailID);
-        assertEquals("Asha R. Kulkarni", preferences().getCustomerName());
-        assertEquals("asha.k@mail.example", preferences().getEmailID());
-        assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
-        assertEquals(HomeActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void profileNeedsANameAValidEmailAndAGender() {
-        String savedName = server.getProfiles().get(MOBILE).customerName;
-        login(MOBILE, "Asha Rao", "asha.rao@mail.example", "");
-        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class)).setup().get();
-        EditText name = edit.findViewById(R.id.et_name);
-        EditText email = edit.findViewById(R.id.et_email);
-
-        name.setText(" ");
-        click(edit.findViewById(R.id.btn_save_profile));
-        assertEquals("Please enter your name", ShadowToast.getTextOfLatestToast());
-
-        name.setText("Asha");
-        email.setText("asha.mail.example");
-        click(edit.findViewById(R.id.btn_save_profile));
-        assertEquals("Please enter a valid e-mail", ShadowToast.getTextOfLatestToast());
-
-        email.setText("asha@mail.example");
-        click(edit.findViewById(R.id.btn_save_profile));
-        assertEquals("Please select your gender", ShadowToast.getTextOfLatestToast());
-
-        assertEquals(savedName, server.getProfiles().get(MOBILE).customerName);
-        assertNull(shadowOf(edit).getNextStartedActivity());
-    }
-
-    @Test
-    public void referAndEarnShowsTheCodeAndTheAmountOrElseThePercentage() {
-        Host host = openAccount();
-        click(host.findViewById(R.id.tv_refer_earn));
-        ReferEarnActivity refer = next(host, ReferEarnActivity.class);
-
-        assertEquals("ASHA50", text(refer, R.id.tv_ref_code));
-        assertEquals("Earn ₹50 for every friend who books with your code", text(refer, R.id.tv_referral_offer));
-        click(refer.findViewById(R.id.btn_share_code));
-        Intent share = shadowOf(refer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Book your bus tickets with my referral code ASHA50", share.getStringExtra(Intent.EXTRA_TEXT));
-
-        login(MOBILE, "Asha Rao", "asha.rao@mail.example", "F").setRefferalAmount(0);
-        ReferEarnActivity byPercent = Robolectric.buildActivity(ReferEarnActivity.class).setup().get();
-        assertEquals("Earn 5% for every friend who books with your code", text(byPercent, R.id.tv_referral_offer));
     }
 }

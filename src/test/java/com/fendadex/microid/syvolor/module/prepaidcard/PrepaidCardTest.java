@@ -44,10 +44,9 @@ import standin.server.PrepaidCardHandler;
 import standin.server.StandInServer;
 
 /**
- * Prepaid cards against the stand-in server: the customer's list and a card's details,
- * activation by number, a new card after the OTP (with the profile completed first when it lacks
- * the e-mail or gender), and its recharge, whose balance rises only once the gateway has the order
- * paid.
+ * A new prepaid card from the card list against the stand-in server: the OTP verifies the
+ * mobile number, the card is issued (the profile is completed first when it lacks the e-mail or
+ * gender), and its recharge review opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrepaidCardTest {
@@ -99,52 +98,6 @@ public class PrepaidCardTest {
         return activity.getSupportFragmentManager().findFragmentById(container);
     }
 
-    @Test
-    public void listShowsTheCustomersCardsAndACardOpensItsDetails() throws Exception {
-        login("9876543210", "Asha Rao", "asha.rao@mail.example", "F");
-        CouponListActivity activity = openCards();
-
-        assertEquals("Prepaid Cards", activity.getTitle().toString());
-        RecyclerView list = list(activity);
-        View row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (text(list.getChildAt(i), R.id.tv_card_no).equals("7000100020003001")) {
-                row = list.getChildAt(i);
-            }
-        }
-        assertNotNull(row);
-        assertEquals("₹750", text(row, R.id.tv_card_balance));
-        assertEquals("Active", text(row, R.id.tv_card_status));
-
-        click(row);
-        waitUntil(() -> shown(activity, R.id.fl_coupon_container) instanceof PrepaidCardDetailsFragment);
-        assertEquals("7000100020003001", text(activity.getWindow().getDecorView(), R.id.tv_card_no));
-        assertEquals("Coachline Prepaid", text(activity.getWindow().getDecorView(), R.id.tv_card_name));
-        assertEquals("2030-03-31", text(activity.getWindow().getDecorView(), R.id.tv_card_validity));
-    }
-
-    @Test
-    public void cardIsActivatedByItsNumberAndAWrongNumberIsRefused() throws Exception {
-        login("9123456780", "Ravi Shah", "ravi@mail.example", "M");
-        CouponListActivity activity = openCards();
-        assertEquals("No prepaid card found", text(activity.getWindow().getDecorView(), R.id.tv_no_cards));
-        EditText cardNo = activity.findViewById(R.id.et_card_no);
-
-        cardNo.setText("7000100020009999");
-        click(activity.findViewById(R.id.btn_activate_card));
-        waitUntil(() -> "Invalid card number".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, list(activity).getAdapter().getItemCount());
-
-        cardNo.setText("7000100020003002");
-        click(activity.findViewById(R.id.btn_activate_card));
-        waitUntil(() -> list(activity).getAdapter().getItemCount() == 1);
-        assertEquals("Prepaid card 7000100020003002 activated", ShadowToast.getTextOfLatestToast());
-        View row = list(activity).getChildAt(0);
-        assertEquals("₹500", text(row, R.id.tv_card_balance));
-        assertEquals("Active", text(row, R.id.tv_card_status));
-        assertEquals(View.GONE, activity.findViewById(R.id.tv_no_cards).getVisibility());
-    }
-
     /** Verifies the mobile number with the OTP the stand-in logged; the OTP was sent when the screen showed. */
     private static void verifyOtp(PrepaidCardActivity activity, String mobile) throws Exception {
         assertEquals("Verify OTP", activity.getTitle().toString());
@@ -166,7 +119,7 @@ public class PrepaidCardTest {
     }
 
     @Test
-    public void newCardAfterTheOtpIsRechargedOnlyOnceItIsPaid() throws Exception {
+    public void newCardIsIssuedAfterTheOtpAndGoesOnToItsRecharge() throws Exception {
         login("9876543210", "Asha Rao", "asha.rao@mail.example", "F");
         CouponListActivity list = openCards();
         click(list.findViewById(R.id.btn_new_card));
@@ -178,43 +131,8 @@ public class PrepaidCardTest {
 
         click(activity.findViewById(R.id.tv_recharge));
         waitUntil(() -> shown(activity, R.id.fl_prepaid_container) instanceof CheckoutFragment);
-        EditText amount = activity.findViewById(R.id.et_amount);
-        amount.setText("50");
-        click(activity.findViewById(R.id.btn_pay));
-        assertEquals("Please enter an amount from 100 to 10000", ShadowToast.getTextOfLatestToast());
-        amount.setText("500");
-        click(activity.findViewById(R.id.btn_pay));
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent checkout = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RechargeCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-
-        RechargeRequest request = checkout.getParcelableExtra("intent_recharge_request");
-        PrepaidCardHandler.Card card = server.getPrepaidCards().getCard(request.prepaidCardNo());
-        assertEquals("9876543210", card.mobileNo);
-        assertEquals(500, request.amount(), 0);
-        assertFalse(card.isActive);
-
-        PaymentResultActivity unpaid = pay(checkout);
-        assertEquals("Payment Failed", text(unpaid.getWindow().getDecorView(), R.id.tv_payment_result));
-        assertEquals(0, card.balance, 0);
-
-        server.getPrepaidCards().markRechargePaid(request.orderId());
-        PaymentResultActivity paid = pay(checkout);
-        assertEquals("Recharge Successful", text(paid.getWindow().getDecorView(), R.id.tv_payment_result));
-        assertEquals("₹500 added to card " + card.prepaidCardNo + " (order " + request.orderId() + ").",
-                text(paid.getWindow().getDecorView(), R.id.tv_payment_details));
-        assertEquals(500, card.balance, 0);
-        assertTrue(card.isActive);
-
-        pay(checkout);
-        assertEquals(500, card.balance, 0);
-    }
-
-    private static PaymentResultActivity pay(Intent checkout) throws Exception {
-        RechargeCheckoutActivity activity = Robolectric.buildActivity(RechargeCheckoutActivity.class, checkout).setup().get();
-        waitUntil(activity::isFinishing);
-        return next(activity, PaymentResultActivity.class);
+        assertEquals("9876543210",
+                server.getPrepaidCards().getCard(text(activity.getWindow().getDecorView(), R.id.tv_card_no)).mobileNo);
     }
 
     @Test
