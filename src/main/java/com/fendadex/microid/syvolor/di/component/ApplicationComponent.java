@@ -22,6 +22,17 @@ import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
 
+import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
+import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
+import com.fendadex.microid.syvolor.module.myaccount.MyAccountFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardFragment;
+import com.fendadex.microid.syvolor.module.myaccount.RechargeCheckoutActivity;
+import com.fendadex.microid.syvolor.module.myaccount.ReferEarnActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.PrepaidCardActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.RegisterPrepaidFragment;
+import com.fendadex.microid.syvolor.module.prepaidcard.ValidatePrepaidCardOptFragment;
+
 import javax.inject.Singleton;
 
 import dagger.Component;
@@ -63,4 +74,24 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CompleteBookingDetailsActivity activity);
 
     void inject(BookingResultActivity activity);
+
+    void inject(EditProfileActivity activity);
+
+    void inject(ReferEarnActivity activity);
+
+    void inject(PrepaidCardFragment fragment);
+
+    void inject(PrepaidCardDetailsFragment fragment);
+
+    void inject(CheckoutFragment fragment);
+
+    void inject(RechargeCheckoutActivity activity);
+
+    void inject(PrepaidCardActivity activity);
+
+    void inject(ValidatePrepaidCardOptFragment fragment);
+
+    void inject(RegisterPrepaidFragment fragment);
+
+    void inject(MyAccountFragment fragment);
 }

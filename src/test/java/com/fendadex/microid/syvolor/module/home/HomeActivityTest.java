@@ -13,6 +13,7 @@ import com.fendadex.microid.corecommon.util.RemoteConfig;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.fendadex.microid.syvolor.module.model.Vertical;
+import com.fendadex.microid.syvolor.module.myaccount.MyAccountFragment;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -132,6 +133,21 @@ public class HomeActivityTest {
         assertFalse(menu.findItem(R.id.action_track_bus).isVisible());
         server.setRemoteConfig("is_track_bus_enable", "true");
         fetchRemoteConfig("is_track_bus_enable", "true");
+    }
+
+    @Test
+    public void accountEntryShowsTheAccountTabAndBackReturnsToTheSearch() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Menu menu = ((Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+        home.onOptionsItemSelected(menu.findItem(R.id.action_account));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(home) instanceof MyAccountFragment);
+        assertEquals(android.view.View.GONE, home.findViewById(R.id.tab_verticals).getVisibility());
+
+        home.gotoPreviousActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(home) instanceof SearchFragment);
+        assertEquals(android.view.View.VISIBLE, home.findViewById(R.id.tab_verticals).getVisibility());
     }
 
     private static Fragment shown(HomeActivity home) {
