@@ -48,6 +48,8 @@ public class StandInServer {
     private final VoucherHandler vouchers;
     /** The bus bookings by PNR. */
     final BookingHandler bookings;
+    /** Prepaid cards, their recharge orders and the payment gateway. */
+    final PrepaidCardHandler prepaidCards;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -84,6 +86,7 @@ public class StandInServer {
         SearchHandler.register(this);
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
+        prepaidCards = PrepaidCardHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -170,6 +173,10 @@ public class StandInServer {
     /** The booking kept under a PNR (its status, passengers and refund), or null. */
     public SeedData.Booking getBooking(String pnr) {
         return bookings.find(pnr);
+    }
+
+    public PrepaidCardHandler getPrepaidCards() {
+        return prepaidCards;
     }
 
     SeedData.City city(int id) {
