@@ -12,7 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,6 +24,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fendadex.microid.coreapi.local.BusDbHelper;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
@@ -40,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,6 +123,11 @@ public class CancelBookingTest {
     public void cancellingEverySeatLeavesNoneAndNoNewPnr() throws Exception {
         // Trip 9004 (Mumbai - Goa) has one band: 20% of the fare.
         String pnr = book(9004, "A1").split("-")[0];
+        // Booked on this device, so kept in its booked tickets.
+        SQLiteDatabase local = new BusDbHelper(RuntimeEnvironment.getApplication(), "microid.bus").getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("pnrNumber", pnr);
+        local.insert("bus_booking", null, values);
         CancelBookingActivity cancel = openCancel(pnr);
         RecyclerView passengers = cancel.findViewById(R.id.rcv_bookedlist);
         layOut(passengers);
@@ -138,6 +148,12 @@ public class CancelBookingTest {
         assertEquals(0, ((ViewGroup) done.findViewById(R.id.ll_remaining_pax)).getChildCount());
         assertEquals(1, ((ViewGroup) done.findViewById(R.id.ll_cancelled_pax)).getChildCount());
         assertEquals("CANCELLED", server.getBooking(pnr).status);
+        waitUntil(() -> {
+            try (Cursor row = local.rawQuery("SELECT cancelled FROM bus_booking WHERE pnrNumber = ?", new String[] {pnr})) {
+                return row.moveToFirst() && row.getInt(0) == 1;
+            }
+        });
+        local.close();
     }
 
     @Test
