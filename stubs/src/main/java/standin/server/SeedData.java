@@ -115,4 +115,36 @@ public class SeedData {
         public int concessionId;
         public String mobileNumber;
     }
+
+    public List<Booking> bookings;
+
+    /**
+     * A bus booking on a trip under its PNR (nine or more digits) and ticket number. The trip gives
+     * its cities, times, operator and cancellation policy; status is "CONFIRMED" or "CANCELLED".
+     */
+    public static class Booking {
+        public String pnr;
+        public String ticketNo;
+        public String status;
+        public int tripId;
+        public String bookingDate;
+        public String mobile;
+        public String email;
+        public String pickupName;
+        public String dropoffName;
+        public List<Passenger> passengers;
+        public double serviceTax;
+        public double insuranceFee;
+        public double discount;
+    }
+
+    public static class Passenger {
+        public String paxName;
+        public int age;
+        public String gender;
+        public String seatNo;
+        public double fare;
+        public double dropOffCharges;
+        public double pickupCharges;
+    }
 }

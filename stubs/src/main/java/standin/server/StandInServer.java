@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
 
@@ -36,6 +37,14 @@ public class StandInServer {
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
     final List<Map<String, Object>> inquiries = new ArrayList<>();
+    /** Customers' profiles by mobile number. */
+    final ProfileStore profiles;
+    /** The OTP last texted to each mobile number, until it is used. */
+    final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** The bus bookings by PNR. */
+    final BookingHandler bookings;
+    /** The checkout: insurance, gateways, gender rules, orders and their payment. */
+    final CheckoutHandler checkout;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -49,6 +58,7 @@ public class StandInServer {
                 trip.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
             }
         }
+        profiles = new ProfileStore();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
         bookingInfo = new BookingInfoHandler(this);
@@ -61,6 +71,10 @@ public class StandInServer {
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
+        bookings = new BookingHandler(this);
+        register("/microsite/api/booking", bookings);
+        LoginHandler.register(this);
+        checkout = CheckoutHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -106,6 +120,27 @@ public class StandInServer {
     /** The OTP last sent for a concession pass (in place of the SMS), or null. */
     public String getConcessionOtp(String passNumber) {
         return bookingInfo.lastOtp(passNumber);
+    }
+
+    /**
+     * Keeps a confirmed bus booking (trip, contact, pickup and drop-off names, passengers with their
+     * seats and fares, amounts) under a new PNR; answers "PNR-TICKET" as the payment result gives it.
+     */
+    public String createBooking(SeedData.Booking booking) {
+        return bookings.create(booking);
+    }
+
+    /** The OTP last texted to the mobile number and not yet used, or null. */
+    public String getOtp(String mobileNo) {
+        return otps.get(mobileNo);
+    }
+
+    public ProfileStore getProfiles() {
+        return profiles;
+    }
+
+    public CheckoutHandler getCheckout() {
+        return checkout;
     }
 
     SeedData.City city(int id) {

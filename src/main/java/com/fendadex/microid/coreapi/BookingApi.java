@@ -1,8 +1,13 @@
 package com.fendadex.microid.coreapi;
 
+import com.fendadex.microid.coreapi.dto.booking.BookingDto;
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassCheckDto;
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassDto;
+import com.fendadex.microid.coreapi.dto.booking.GenderCheckDto;
+import com.fendadex.microid.coreapi.dto.booking.InsuranceDto;
+import com.fendadex.microid.coreapi.dto.booking.OffersDto;
 import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
+import com.fendadex.microid.coreapi.dto.booking.PaymentDto;
 import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
@@ -10,8 +15,10 @@ import com.fendadex.microid.coreapi.model.AppliedOffer;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.ConcessionPassDetails;
 import com.fendadex.microid.coreapi.model.ConcessionPassValidationResponse;
+import com.fendadex.microid.coreapi.model.ConcessionPassWithSeat;
 import com.fendadex.microid.coreapi.model.Dropoff;
 import com.fendadex.microid.coreapi.model.PassengerInfo;
+import com.fendadex.microid.coreapi.model.PaxDetails;
 import com.fendadex.microid.coreapi.model.Pickup;
 import com.fendadex.microid.coreapi.model.PickupDropoff;
 import com.fendadex.microid.coreapi.model.Seat;
@@ -148,6 +155,128 @@ public class BookingApi {
             busDataStore.deletePastPassengers(passengers);
             return true;
         });
+    }
+
+    /**
+     * The site's insurance offer and payment gateways (at websiteUrl + "api/insurance").
+     */
+    public Observable<InsuranceDto> getInsurance(String websiteUrl) {
+        return micrositeService.getInsurance(websiteUrl + "api/insurance");
+    }
+
+    /**
+     * The customer's offers for a route, by mobile number.
+     */
+    public Observable<OffersDto> getOffers(String routeCode, String mobile) {
+        return micrositeService.getOffers(routeCode, mobile);
+    }
+
+    /**
+     * Checks the passengers' genders (up to six, null where there is none) against the seats the
+     * route keeps for one gender.
+     */
+    public Observable<GenderCheckDto.Result> checkGender(String routeCode, String[] seats, String[] genders) {
+        GenderCheckDto check = new GenderCheckDto();
+        check.routeCode = routeCode;
+        check.seats = new ArrayList<>();
+        for (int i = 0; i < seats.length; i++) {
+            if (seats[i] != null) {
+                GenderCheckDto.SeatGender seat = new GenderCheckDto.SeatGender();
+                seat.seatNo = seats[i];
+                seat.gender = genders[i];
+                check.seats.add(seat);
+            }
+        }
+        return inventory.checkGender(check);
+    }
+
+    /**
+     * True when payments go through the Mantis gateway's token, false for the gateway list.
+     */
+    public Observable<Boolean> isMantisPg() {
+        return micrositeService.getPaymentFlowType().map(flow -> flow.isMantisPg);
+    }
+
+    /**
+     * Turns the held seats of the request into an order to pay (for the Mantis gateway when
+     * webUrl is given: the answer's token stands for the order). Passes applied per seat go along.
+     */
+    public Observable<BookingDto.Result> book(BookingRequest request, String pg, boolean isLoggedIn, String appVersion,
+                                              List<ConcessionPassWithSeat> passes, String webUrl, String oldToken) {
+        BookingDto dto = new BookingDto();
+        dto.pg = pg;
+        dto.isLoggedIn = isLoggedIn;
+        dto.appVersion = appVersion;
+        dto.routeCode = request.route().routeCode();
+        dto.tripId = request.route().tripId();
+        dto.journeyDate = request.journeyDate();
+        dto.pickupId = request.pickup() == null ? 0 : request.pickup().pickupId();
+        dto.dropoffId = request.dropoff() == null ? 0 : request.dropoff().dropoffId();
+        dto.passengerName = request.passengerName();
+        dto.passengerMobile = request.passengerMobile();
+        dto.passengerEmail = request.passengerEmail();
+        dto.gstNumber = request.gstNumber();
+        dto.companyName = request.companyName();
+        dto.travelInsurance = request.travelInsurance();
+        dto.couponId = request.couponId();
+        dto.couponId2 = request.couponId2();
+        dto.couponId3 = request.couponId3();
+        dto.couponDiscount = request.couponDiscount();
+        dto.couponDiscount2 = request.couponDiscoun2();
+        dto.couponDiscount3 = request.couponDiscount3();
+        dto.couponType = request.couponType();
+        dto.couponType2 = request.couponType2();
+        dto.couponType3 = request.couponType3();
+        dto.idType = request.idType();
+        dto.idNumber = request.idNumber();
+        dto.flightNumber = request.flightNumber();
+        dto.flightDateAndTime = request.flightDateAndTime();
+        dto.updatedGst = request.updatedGst();
+        dto.dynamicDiscount = request.dynamicDiscount();
+        dto.concessionPassDiscount = request.concessionPassDiscount();
+        dto.webUrl = webUrl;
+        dto.oldToken = oldToken;
+        dto.seats = new ArrayList<>();
+        for (Seat seat : request.selectedSeats()) {
+            BookingDto.SeatDto s = new BookingDto.SeatDto();
+            s.seatLabel = seat.seatLabel();
+            s.fare = seat.fare();
+            s.baseFare = seat.baseFare();
+            s.discount = seat.discount();
+            s.serviceCharge = seat.serviceCharge();
+            s.serviceTax = seat.serviceTax();
+            dto.seats.add(s);
+        }
+        dto.paxDetails = new ArrayList<>();
+        for (PaxDetails pax : request.paxDetails()) {
+            BookingDto.PaxDto p = new BookingDto.PaxDto();
+            p.paxName = pax.paxName();
+            p.age = pax.age();
+            p.gender = pax.gender();
+            p.seatNo = pax.seatNo();
+            dto.paxDetails.add(p);
+        }
+        dto.concessionPasses = new ArrayList<>();
+        if (passes != null) {
+            for (ConcessionPassWithSeat seatPasses : passes) {
+                for (AppliedOffer offer : seatPasses.appliedOfferList()) {
+                    BookingDto.PassDto pass = new BookingDto.PassDto();
+                    pass.seatLabel = seatPasses.seatLabel();
+                    pass.couponName = offer.couponName();
+                    pass.discountAmt = offer.discountAmt();
+                    dto.concessionPasses.add(pass);
+                }
+            }
+        }
+        return webUrl == null ? inventory.book(dto) : inventory.bookForToken(dto);
+    }
+
+    /**
+     * Hands the order to the payment gateway at paymentUrl; emits its transaction status and, once
+     * confirmed, the PNR.
+     */
+    public Observable<PaymentDto> makePayment(String paymentUrl, String orderId, String pg) {
+        return micrositeService.makeBookingPayment(paymentUrl, orderId, pg);
     }
 
     private static PickupDropoff toPickupDropoff(PickupDropoffDto dto) {

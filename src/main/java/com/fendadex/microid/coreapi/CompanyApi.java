@@ -4,6 +4,8 @@ import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.coreapi.remote.TokenService;
 
+import rx.Observable;
+
 /**
  * The operator's own data: cities, offers, customers.
  */
@@ -22,5 +24,12 @@ public class CompanyApi {
         this.tokenService = tokenService;
         this.preferenceApi = preferenceApi;
         this.agentId = agentId;
+    }
+
+    /**
+     * Texts an OTP to the mobile number; emits "" when it was sent, else the server's message.
+     */
+    public Observable<String> getOTP(String mobileNo) {
+        return micrositeService.sendOTP(mobileNo).map(result -> result.isSuccess ? "" : result.message);
     }
 }

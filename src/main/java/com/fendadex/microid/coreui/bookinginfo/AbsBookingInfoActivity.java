@@ -307,7 +307,7 @@ public  abstract class AbsBookingInfoActivity extends ViewStubActivity implement
    * Only the first passenger's name is used as the contact name, so the pax list must not be
    * empty.
    */
-  public void savePassengerInfo(final String emailId, final String mobile, final boolean canShareEmail) {
+  public void savePassengerInfo(final String mobile, final String emailId, final boolean canShareEmail) {
     PaxDetails originalPax = request.paxDetails()
         .get(0);
     request = request.withContact(originalPax.paxName(), emailId, mobile, canShareEmail);

@@ -701,8 +701,7 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
       tvServiceName.setText(request.route().serviceId()+"/"+request.route().routeName());
       agentId=((AbsBookingInfoActivity) getActivity()).agentID();
       // For this agent, the concession discount is the sum of the discounts applied on each seat's
-      // pass. For any other agent it is set to -1. getTotalFare subtracts that -1, which adds 1 to
-      // the total sent for coupons.
+      // pass. For any other agent it is set to -1, which means none.
       if(agentId == AGENT_ID_APSRTC){
         llJoureyDetails.setVisibility(View.VISIBLE);
         for (ConcessionPassWithSeat seat : appliedConcessionPassOnSeats) {
@@ -716,7 +715,7 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
       else {
         concessionPassDiscountAmount = -1;
       }
-
+      setSeatsAndFinalAmount();
     }
 
   }
@@ -991,14 +990,14 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
   }
 
   /**
-   * Base fares minus the concession discount. A concession value of -1 therefore adds 1.
+   * Base fares minus the concession discount (none when it is -1).
    */
   double getTotalFare() {
     double totalFare = 0;
     for (Seat seat : selectedSeats) {
       totalFare += seat.baseFare();
     }
-    return totalFare - concessionPassDiscountAmount;
+    return totalFare - Math.max(concessionPassDiscountAmount, 0);
   }
 
   /**
@@ -1075,9 +1074,9 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
 
 
   /**
-   * Example: fares 500 + 500, charges 20, tax 50, discount 30.7, insurance on, two seats, coupon
-   * 75, concession 0. That gives 1000 + 20 + 50 - 30 + 40 - 75 = 1005. Insurance here is a fixed
-   * 20 per seat, not insuranceAmt. A total of exactly 0 changes the button text.
+   * Example: fares 500 + 500, charges 20, tax 50, discount 30.7, insurance of 20 on, two seats,
+   * coupon 75, concession 0. That gives 1000 + 20 + 50 - 30 + 40 - 75 = 1005, as the breakup
+   * shows it. A total of exactly 0 changes the button text.
    */
   public void setFinalAmount(List<Seat> seats, boolean withMI, double coupanAmt ,double serviceTax,
                              double discount,double pickUpCharge,double dropUpCharge,double concessionDiscount) {
@@ -1105,14 +1104,14 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
     }
 
     if (withMI) {
-      insuranceFare = 20*seats.size();
+      insuranceFare = (int) insuranceAmt*seats.size();
     }
 
     finTotalFare =
         finFare + finServiceCharge + finServiceTax - Math.floor(finDiscount) + insuranceFare
-        +pickUpCharge+dropUpCharge;
+        +Math.ceil(pickUpCharge)+Math.ceil(dropUpCharge);
       finTotalFare -=coupanAmt;
-      finTotalFare -=concessionDiscount;
+      finTotalFare -=Math.max(concessionDiscount, 0);
 
     if(finTotalFare == 0){
       btnSubmit.setText("Confirm booking");

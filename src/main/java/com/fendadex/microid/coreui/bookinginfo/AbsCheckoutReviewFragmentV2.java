@@ -469,7 +469,8 @@ public abstract class AbsCheckoutReviewFragmentV2 extends BaseBookingFragment
     // Discount is floored before subtracting, and the payable amount saved at submit uses the same
     // floor. For example, fare 500, service 20, tax 25, discount 49.7, two seats insured: 500 + 20
     // + 25 - 49 + 40 = 536.
-    finTotalFare = finFare + finServiceCharge + finServiceTax - Math.floor(finDiscount) + insuranceFare + pickUpCharge + dropUpCharge;
+    finTotalFare = finFare + finServiceCharge + finServiceTax - Math.floor(finDiscount) + insuranceFare
+        + Math.ceil(pickUpCharge) + Math.ceil(dropUpCharge);
 
     finTotalFare -= loyaltyDiscount;
     // The button label depends on an exact zero total. A loyalty discount that drives the total
@@ -502,7 +503,8 @@ public abstract class AbsCheckoutReviewFragmentV2 extends BaseBookingFragment
       // The value sent as the ID type is the spinner's selected item id turned into a string, not
       // the label.
       activityCallback.setOtherBookingDetails(String.valueOf(idTypeSpinner.getSelectedItemId()),
-          etIDNumber.getText().toString(), etFlightNumber.getText().toString(), null);
+          etIDNumber.getText().toString(), etFlightNumber.getText().toString(),
+          etFlightDateTime.getText() + " " + etFlightHour.getText() + ":" + etFlightMinute.getText());
 
       // This cast, like the others in this class, requires the host activity to be an
       // AbsBookingInfoActivity.

@@ -1,6 +1,7 @@
 package com.fendadex.microid.coreui.bookinginfo;
 
 import com.fendadex.microid.coreapi.BookingApi;
+import com.fendadex.microid.coreapi.dto.booking.BookingDto;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.ConcessionPassWithSeat;
 import com.fendadex.microid.coreapi.model.PassengerInfo;
@@ -19,7 +20,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Loads what the booking steps offer (boarding and drop-off points, concession passes, past
- * passengers) and keeps the past passengers on the device.
+ * passengers), keeps the past passengers on the device, and books the held seats for payment.
  */
 public class BookingInfoPresenter extends BasePresenter<BookingInfoView> {
 
@@ -95,25 +96,68 @@ public class BookingInfoPresenter extends BasePresenter<BookingInfoView> {
         .subscribe(done -> { }, new StoreError()));
   }
 
-  // The booking and payment calls come with the checkout review (issue 10: review, gateways and
-  // booking on the stand-in); until then the review step cannot be reached, so these are never
-  // called.
   void getPaymentFlowType() {
-    throw new UnsupportedOperationException("Payment flow: written with the checkout review");
+    addToSubscription(bookingApi.isMantisPg()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .subscribe(isMantisPg -> {
+          if (isViewAttached()) {
+            view.setIsMantisPg(isMantisPg);
+          }
+        }, new ToastError()));
   }
 
   void doBooking(BookingRequest request, String pgName, boolean isLoggedIn, String appVersion, boolean isAgent33783) {
-    throw new UnsupportedOperationException("Booking: written with the checkout review");
+    book(bookingApi.book(request, pgName, isLoggedIn, appVersion, null, null, null), false);
   }
 
   void doAsprtcBooking(BookingRequest request, String pgName, boolean isLoggedIn, String appVersion,
                        ArrayList<ConcessionPassWithSeat> appliedConcessionPassOnSeats) {
-    throw new UnsupportedOperationException("Booking: written with the checkout review");
+    book(bookingApi.book(request, pgName, isLoggedIn, appVersion, appliedConcessionPassOnSeats, null, null), false);
   }
 
   void doBookingUsingMantisPg(BookingRequest request, String pgName, boolean isLoggedIn, String appVersion,
                               String webUrl, String oldToken) {
-    throw new UnsupportedOperationException("Booking: written with the checkout review");
+    book(bookingApi.book(request, pgName, isLoggedIn, appVersion, null, webUrl, oldToken), true);
+  }
+
+  /**
+   * The order (or the Mantis token) goes on to payment; seats the server refuses come back as a
+   * hold error with the operator's discount (0 when the seats are gone); no answer is a hold
+   * failure.
+   */
+  private void book(Observable<BookingDto.Result> booking, boolean mantisPg) {
+    view.toggleAsyncProgress(true);
+    addToSubscription(booking
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .subscribe(result -> {
+          if (isViewAttached()) {
+            view.toggleAsyncProgress(false);
+            if (!result.isSuccess) {
+              view.setHoldError(result.message, result.dynamicDiscount);
+            } else if (mantisPg) {
+              view.setMantisPgToken(result.token);
+            } else {
+              view.setOrderId(result.orderId);
+            }
+          }
+        }, new ErrorAction() {
+          @Override protected void handleError(Throwable error) {
+            if (isViewAttached()) {
+              view.toggleAsyncProgress(false);
+              view.setHoldFail();
+            }
+          }
+        }));
+  }
+
+  private class ToastError extends ErrorAction {
+    @Override protected void handleError(Throwable error) {
+      if (isViewAttached()) {
+        view.showToast("Error in Connection! Please Try Again ");
+      }
+    }
   }
 
   private class ConnectionError extends ErrorAction {

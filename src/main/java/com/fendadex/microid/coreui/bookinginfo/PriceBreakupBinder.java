@@ -31,6 +31,8 @@ public class PriceBreakupBinder
   public void bind(ViewHolder holder, PriceBreakupItem item) {
     holder.tvLabel.setText(item.label());
     TextFormatterUtil.setAmount(holder.tvAmount, item.amount());
+    holder.linearLayout.setVisibility(View.VISIBLE);
+    holder.view.setVisibility(View.VISIBLE);
     // Negative rows, meaning deductions, are highlighted whatever their amount.
     if(item.isNegative())
     {
@@ -46,8 +48,7 @@ public class PriceBreakupBinder
         holder.tvAmount.setTextColor(Color.parseColor("#404040"));
         holder.contentView.setBackgroundResource(android.R.color.transparent);
       }else {
-        // A non-positive row is hidden. Nothing here makes these views visible again when the
-        // holder is reused for a positive row.
+        // A non-positive row is hidden; a reused holder is shown again above.
         holder.linearLayout.setVisibility(View.GONE);
         holder.view.setVisibility(View.GONE);
       }

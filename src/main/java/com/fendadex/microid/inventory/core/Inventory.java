@@ -1,7 +1,9 @@
 package com.fendadex.microid.inventory.core;
 
+import com.fendadex.microid.coreapi.dto.booking.BookingDto;
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassCheckDto;
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassDto;
+import com.fendadex.microid.coreapi.dto.booking.GenderCheckDto;
 import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
@@ -34,6 +36,14 @@ public interface Inventory {
     Observable<ConcessionPassCheckDto.Result> verifyConcessionPass(ConcessionPassCheckDto check);
 
     Observable<OfferOtpDto.Result> validateOfferOtp(OfferOtpDto otp);
+
+    Observable<GenderCheckDto.Result> checkGender(GenderCheckDto check);
+
+    /** Turns held seats into an order to pay. */
+    Observable<BookingDto.Result> book(BookingDto booking);
+
+    /** As book, for the Mantis gateway: the answer's token stands for the order. */
+    Observable<BookingDto.Result> bookForToken(BookingDto booking);
 
     Observable<List<RouteDto>> getRoutesV2(int fromCityId, int toCityId, String journeyDate, int routeDetailsId);
 

@@ -1,7 +1,9 @@
 package com.fendadex.microid.inventory.crs;
 
+import com.fendadex.microid.coreapi.dto.booking.BookingDto;
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassCheckDto;
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassDto;
+import com.fendadex.microid.coreapi.dto.booking.GenderCheckDto;
 import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
@@ -80,6 +82,23 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<OfferOtpDto.Result> validateOfferOtp(OfferOtpDto otp) {
         return crsMicrositeService.validateOfferOtp(otp);
+    }
+
+    @Override
+    public Observable<GenderCheckDto.Result> checkGender(GenderCheckDto check) {
+        return crsMicrositeService.checkGender(check);
+    }
+
+    @Override
+    public Observable<BookingDto.Result> book(BookingDto booking) {
+        booking.agentId = agentId;
+        return microSiteHoldService.book(booking);
+    }
+
+    @Override
+    public Observable<BookingDto.Result> bookForToken(BookingDto booking) {
+        booking.agentId = agentId;
+        return checkoutIamGDSService.getToken(booking);
     }
 
     @Override

@@ -182,10 +182,16 @@ public class PassengerInfoContainer extends LinearLayout {
         return true;
     }
 
+    /**
+     * A seat kept for one gender (beside a passenger of that gender) asks the server's gender check
+     * at checkout.
+     */
     public PaxDetails getPax(Seat seat) {
+        boolean kept = seat.gender().equals("M") || seat.gender().equals("F");
         return PaxDetails.create(etPassengerName.getText().toString().trim(),
                 Integer.parseInt(etPassengerAge.getText().toString().trim()), rbFemale.isChecked() ? "F" : "M",
-                seat.seatLabel(), seat.fare(), 0, false, false, false);
+                seat.seatLabel(), seat.fare(), 0, kept && !seat.isSleeper(), kept && seat.isSleeper(),
+                seat.gender().equals("F"));
     }
 
     public Seat getSeat() {

@@ -2,6 +2,7 @@ package com.fendadex.microid.inventory.crs.remote;
 
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassCheckDto;
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassDto;
+import com.fendadex.microid.coreapi.dto.booking.GenderCheckDto;
 import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 
 import java.util.List;
@@ -25,4 +26,7 @@ public interface CrsMicrositeService {
 
     @POST("ValidateOfferOtp")
     Observable<OfferOtpDto.Result> validateOfferOtp(@Body OfferOtpDto otp);
+
+    @POST("GenderValidation")
+    Observable<GenderCheckDto.Result> checkGender(@Body GenderCheckDto check);
 }

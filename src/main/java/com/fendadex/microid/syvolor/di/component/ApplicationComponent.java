@@ -2,9 +2,12 @@ package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragment;
+import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragmentV2;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -33,4 +36,10 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(PassengerFragment fragment);
 
     void inject(VerifyConcessionPassOTPFragment fragment);
+
+    void inject(CheckoutReviewFragment fragment);
+
+    void inject(CheckoutReviewFragmentV2 fragment);
+
+    void inject(BookingCheckoutActivity activity);
 }

@@ -23,6 +23,7 @@ import com.fendadex.microid.coreui.bookinginfo.dropoff.ChooseDropoffFragment;
 import com.fendadex.microid.coreui.bookinginfo.passengerdetails.PassengerDetailFragment;
 import com.fendadex.microid.coreui.bookinginfo.pickup.ChoosePickupFragment;
 import com.fendadex.microid.syvolor.App;
+import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,56 +85,57 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
                 concessionPassDetails);
     }
 
-    // The checkout review, the payment, the offers, login and profile screens and the seat chart's
-    // hold-failure reopening come with their own issues (review and booking: issue 10); nothing
-    // before the review reaches these.
     @Override
     protected AbsCheckoutReviewFragment getCheckoutReviewFragment(Route route, List<Seat> selectedSeats,
                                                                   List<ConcessionPassWithSeat> appliedConcessionPassOnSeats,
                                                                   BookingRequest request, BookingRequest holdFailBookingRequest) {
-        throw new UnsupportedOperationException("Checkout review: written with the review issue");
+        return CheckoutReviewFragment.get(route, selectedSeats, appliedConcessionPassOnSeats, request,
+                holdFailBookingRequest);
     }
 
     @Override
     protected AbsCheckoutReviewFragmentV2 getCheckoutReviewFragmentV2(Route route, List<Seat> selectedSeats,
                                                                       BookingRequest request,
                                                                       BookingRequest holdFailBookingRequest) {
-        throw new UnsupportedOperationException("Checkout review: written with the review issue");
+        return CheckoutReviewFragmentV2.get(route, selectedSeats, request, holdFailBookingRequest);
     }
 
     @Override
     protected void onCompleted(BookingRequest request, String pgName, String orderId) {
-        throw new UnsupportedOperationException("Payment checkout: written with the review issue");
+        BookingCheckoutActivity.start(this, request, pgName, orderId, REQUEST_CODE);
     }
 
+    /**
+     * The Mantis gateway's token stands for the order.
+     */
     @Override
     protected void callMantisPgCheckoutActivity(BookingRequest request, String oldToken) {
-        throw new UnsupportedOperationException("Payment checkout: written with the review issue");
+        BookingCheckoutActivity.start(this, request, null, oldToken, REQUEST_CODE);
     }
 
+    // The offers screen (issue 14) is not written yet: the review stays where it is.
     @Override
     public void loadCouponActivity(CouponRequest couponRequest) {
-        throw new UnsupportedOperationException("Offers: written with the offers issue");
     }
 
+    // LoginActivity (issue 15) compiles only once HomeActivity lands: until then nothing opens.
     @Override
     protected void callOTPLoginActivity() {
-        throw new UnsupportedOperationException("Login: written with the login issue");
     }
 
+    // The guest OTP screen (newcoupon's AbsOTPVerifyFragment, issue 14) is not written yet.
     @Override
     public void callOtpVerifyFragment(String message) {
-        throw new UnsupportedOperationException("Guest OTP: written with the review issue");
     }
 
+    // The complete-profile screen is reached after login (issue 15), which is not on main yet.
     @Override
     public void callCompleteProfileActivity() {
-        throw new UnsupportedOperationException("Complete profile: written with the review issue");
     }
 
+    // The seat chart (issue 8) is not on main yet: the booking closes with 1022 and nothing reopens.
     @Override
     public void callSeatChartOnHoldFailure(ReturnBookingRequest returnBookingRequest, BookingRequest request) {
-        throw new UnsupportedOperationException("Hold failure: written with the review issue");
     }
 
     // The review's presenter reports to the review fragment, never to this screen.

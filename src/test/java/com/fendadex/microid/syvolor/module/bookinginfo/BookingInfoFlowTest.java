@@ -3,7 +3,6 @@ package com.fendadex.microid.syvolor.module.bookinginfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,8 +163,8 @@ public class BookingInfoFlowTest {
         assertEquals("Please select gender for seat L2", ShadowToast.getTextOfLatestToast());
 
         ((RadioButton) second.findViewById(R.id.rb_male)).setChecked(true);
-        // The review comes with its own issue: the flow stops where it would open.
-        assertThrows(UnsupportedOperationException.class, () -> click(submit));
+        click(submit);
+        waitForFragment(activity, CheckoutReviewFragment.class);
         List<PaxDetails> pax = activity.getRequest().paxDetails();
         assertEquals("Asha Rao", pax.get(0).paxName());
         assertEquals(34, pax.get(0).age());
@@ -199,7 +198,8 @@ public class BookingInfoFlowTest {
         ((RadioButton) form0.findViewById(R.id.rb_concession_no)).setChecked(true);
         // Picking the last past passenger fills the only seat and submits.
         CheckBox meera = historyRow(history, "Meera Iyer").findViewById(R.id.cb_passenger);
-        assertThrows(UnsupportedOperationException.class, () -> click(meera));
+        click(meera);
+        waitForFragment(second, CheckoutReviewFragment.class);
         assertEquals("Meera Iyer", ((EditText) form0.findViewById(R.id.et_passenger_name)).getText().toString());
         assertEquals("U3", second.getRequest().paxDetails().get(0).seatNo());
         assertEquals("F", second.getRequest().paxDetails().get(0).gender());
@@ -247,7 +247,8 @@ public class BookingInfoFlowTest {
 
         assertTrue(submit.isEnabled());
         assertEquals("Pass applied: 150.0 off", ((TextView) first.findViewById(R.id.tv_pass_applied)).getText().toString());
-        assertThrows(UnsupportedOperationException.class, () -> click(submit));
+        click(submit);
+        waitForFragment(activity, CheckoutReviewFragment.class);
         PassengerInfoContainer seatForm = (PassengerInfoContainer) first;
         assertEquals("L1", seatForm.getSeat().seatLabel());
         AppliedOffer offer = seatForm.getAppliedOffers().get(0);
@@ -308,7 +309,7 @@ public class BookingInfoFlowTest {
         if (index + 1 < ((ViewGroup) form.findViewById(R.id.llPassengerDetailsContainer)).getChildCount()) {
             click(submit);
         } else {
-            assertThrows(UnsupportedOperationException.class, () -> click(submit));
+            click(submit);
         }
     }
 
