@@ -143,10 +143,6 @@ public class PassengerInfoContainer extends LinearLayout {
             return;
         }
         String passNumber = etPassNumber.getText().toString().trim();
-        if (passNumber.isEmpty()) {
-            etPassNumber.setError("Please enter pass number");
-            return;
-        }
         listener.onConcessionVerifyClicked(concessionPassDetails.get(spConcessionType.getSelectedItemPosition()), seat,
                 Integer.parseInt(etPassengerAge.getText().toString()), passNumber);
     }
