@@ -38,7 +38,7 @@ public class CheckoutHandler {
         List<CustomerOffers> offers;
     }
 
-    /** A seat of a route kept for one gender ("F" or "M"). */
+    /** A seat of a route (on each of its trips) kept for one gender ("F" or "M"). */
     static class GenderRule {
         String routeCode;
         String seatNo;
@@ -166,7 +166,9 @@ public class CheckoutHandler {
         String message = null;
         for (Map<String, Object> seat : (List<Map<String, Object>>) check.get("seats")) {
             for (GenderRule rule : seed.genderRules) {
-                if (rule.routeCode.equals(check.get("routeCode")) && rule.seatNo.equals(seat.get("seatNo"))
+                String routeCode = (String) check.get("routeCode");
+                if ((routeCode.equals(rule.routeCode) || routeCode.startsWith(rule.routeCode + "-"))
+                        && rule.seatNo.equals(seat.get("seatNo"))
                         && !rule.gender.equals(seat.get("gender")) && message == null) {
                     message = "Seat " + rule.seatNo + " is kept for " + (rule.gender.equals("F") ? "ladies" : "gents");
                 }

@@ -33,10 +33,14 @@ public class StandInServer {
     final SeedData data;
     /** Boarding and drop-off points, concession passes and their OTPs. */
     final BookingInfoHandler bookingInfo;
+    /** Seat charts, policies and holds. */
+    final SeatHandler seats;
     /** Wait-list requests taken, in order. */
     final List<Map<String, Object>> waitList = Collections.synchronizedList(new ArrayList<>());
     /** Bus and car hire inquiries taken, in order. */
     final List<Map<String, Object>> inquiries = new ArrayList<>();
+    /** The feedback endpoints with their OTPs and the feedback taken. */
+    final FeedbackHandler feedback;
     /** Customers' profiles by mobile number. */
     final ProfileStore profiles;
     /** The OTP last texted to each mobile number, until it is used. */
@@ -45,6 +49,7 @@ public class StandInServer {
     final BookingHandler bookings;
     /** The checkout: insurance, gateways, gender rules, orders and their payment. */
     final CheckoutHandler checkout;
+    private final VoucherHandler vouchers;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -65,6 +70,10 @@ public class StandInServer {
         register("/crs/GetPickupDropoff", bookingInfo);
         register("/crs/GetRouteInfo", bookingInfo);
         register("/crs-microsite/", bookingInfo);
+        seats = new SeatHandler(this);
+        register("/crs/GetSeatLayout", seats);
+        register("/crs/GetCancellationPolicy", seats);
+        register("/hold/", seats);
         register("/gps/", new GpsHandler(this));
         register(TrackBusHandler.PREFIX, new TrackBusHandler(this));
         register("/microsite/", new MicrositeHandler(this));
@@ -73,8 +82,10 @@ public class StandInServer {
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
-        LoginHandler.register(this);
         checkout = CheckoutHandler.register(this);
+        feedback = FeedbackHandler.register(this);
+        LoginHandler.register(this);
+        vouchers = VoucherHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -111,6 +122,10 @@ public class StandInServer {
         return new ArrayList<>(waitList);
     }
 
+    public VoucherHandler getVouchers() {
+        return vouchers;
+    }
+
     public List<Map<String, Object>> getInquiries() {
         synchronized (inquiries) {
             return new ArrayList<>(inquiries);
@@ -128,6 +143,16 @@ public class StandInServer {
      */
     public String createBooking(SeedData.Booking booking) {
         return bookings.create(booking);
+    }
+
+    /** The feedback OTP last texted to the mobile number and not yet verified, or null. */
+    public String getFeedbackOtp(String mobile) {
+        return feedback.otps.get(mobile);
+    }
+
+    /** The feedback taken, in order, each as the app sent it. */
+    public List<Map<String, Object>> getFeedback() {
+        return new ArrayList<>(feedback.feedback);
     }
 
     /** The OTP last texted to the mobile number and not yet used, or null. */

@@ -117,4 +117,34 @@ public class BusDataStore {
     }
 
     private static final String PASSENGER = "passengerName = ? AND age = ? AND gender = ?";
+
+    /**
+     * Stores a booked open ticket.
+     */
+    public long saveOpenTicketBooking(ContentValues values) {
+        values.put("lastUpdated", System.currentTimeMillis());
+        return openTicketDao.insert(values);
+    }
+
+    /**
+     * The stored open tickets, latest first.
+     */
+    public Observable<List<OpenTicketBooking>> getOpenTicketBookings() {
+        return openTicketDao.query("1", "lastUpdated DESC");
+    }
+
+    /**
+     * Stores a bought in-bus voucher.
+     */
+    public long saveVoucherBooking(ContentValues values) {
+        values.put("lastUpdated", System.currentTimeMillis());
+        return voucherBookingDao.insert(values);
+    }
+
+    /**
+     * The stored in-bus vouchers, latest first.
+     */
+    public Observable<List<VoucherBooking>> getVoucherBookings() {
+        return voucherBookingDao.query("1", "lastUpdated DESC");
+    }
 }

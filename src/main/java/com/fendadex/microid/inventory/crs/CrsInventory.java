@@ -8,6 +8,8 @@ import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
+import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
 import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
 import com.fendadex.microid.coreapi.dto.trackbus.GpsTrackDto;
 import com.fendadex.microid.coreapi.dto.trackbus.TrackCityDto;
@@ -109,6 +111,21 @@ public class CrsInventory implements Inventory {
     @Override
     public Observable<GpsDto> getBusLocation(String busNumber, int tripId) {
         return gpsService.getBusLocation(busNumber, tripId);
+    }
+
+    @Override
+    public Observable<SeatChartDto> getSeatLayout(int tripId, String routeCode) {
+        return crsService.getSeatLayout(agentId, tripId, routeCode);
+    }
+
+    @Override
+    public Observable<List<RouteDto.PolicyDto>> getCancellationPolicies(String routeCode) {
+        return crsService.getCancellationPolicies(agentId, routeCode);
+    }
+
+    @Override
+    public Observable<SeatPreholdDto> seatPrehold(String routeCode, String seatLabels) {
+        return microSiteHoldService.seatPrehold(routeCode, seatLabels);
     }
 
     @Override

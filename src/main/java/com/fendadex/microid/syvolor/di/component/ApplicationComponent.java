@@ -8,6 +8,10 @@ import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
 import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
+import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
+import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
+import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
+import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
@@ -42,4 +46,11 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CheckoutReviewFragmentV2 fragment);
 
     void inject(BookingCheckoutActivity activity);
+    void inject(SeatChartActivity activity);
+
+    void inject(FeedbackFragment fragment);
+
+    void inject(GenearateOTPFragment fragment);
+
+    void inject(OTPCompareFragment fragment);
 }

@@ -24,6 +24,7 @@ import com.fendadex.microid.coreui.bookinginfo.passengerdetails.PassengerDetailF
 import com.fendadex.microid.coreui.bookinginfo.pickup.ChoosePickupFragment;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
+import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,9 +134,13 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
     public void callCompleteProfileActivity() {
     }
 
-    // The seat chart (issue 8) is not on main yet: the booking closes with 1022 and nothing reopens.
+    /**
+     * The seat chart opens again with the failed request, whose passengers fill the forms again.
+     */
     @Override
     public void callSeatChartOnHoldFailure(ReturnBookingRequest returnBookingRequest, BookingRequest request) {
+        SeatChartActivity.start(this, request.route(), request.fromCity(), request.toCity(), request.journeyDate(),
+                returnBookingRequest, request);
     }
 
     // The review's presenter reports to the review fragment, never to this screen.

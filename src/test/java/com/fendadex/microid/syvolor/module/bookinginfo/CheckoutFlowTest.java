@@ -36,6 +36,7 @@ import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.di.module.StandInRoutes;
 import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
+import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.ArrayList;
@@ -269,6 +270,11 @@ public class CheckoutFlowTest {
         waitFor(second::isFinishing);
         assertEquals(1022, shadowOf(second).getResultCode());
         assertEquals("Sorry there is some problem in seat holding \nPlease try again!", ShadowToast.getTextOfLatestToast());
+        // The seat chart opens again with the failed booking, to fill the forms again.
+        Intent seatChart = shadowOf(second).getNextStartedActivity();
+        assertEquals(SeatChartActivity.class.getName(), seatChart.getComponent().getClassName());
+        BookingRequest failed = seatChart.getParcelableExtra("intent_holdfail_booking_request");
+        assertEquals("Asha Rao", failed.paxDetails().get(0).paxName());
     }
 
     // The screen as the seat chart starts it for the held seats of the 06:30 Pune - Mumbai bus.
