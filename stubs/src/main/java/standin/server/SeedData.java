@@ -138,6 +138,8 @@ public class SeedData {
         public String mobileNumber;
     }
 
+    /** PNRs of the bookings made before the server started (the feedback PNR check reads them). */
+    public List<String> bookedPnrs;
     public List<Booking> bookings;
 
     /**
@@ -158,6 +160,8 @@ public class SeedData {
         public double serviceTax;
         public double insuranceFee;
         public double discount;
+        /** What a cancel of its seats refunded. */
+        public double refundAmount;
     }
 
     public static class Passenger {
@@ -169,6 +173,4 @@ public class SeedData {
         public double dropOffCharges;
         public double pickupCharges;
     }
-    /** PNRs of the bookings made before the server started (the feedback PNR check reads them). */
-    public List<String> bookedPnrs;
 }

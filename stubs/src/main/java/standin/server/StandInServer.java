@@ -45,11 +45,13 @@ public class StandInServer {
     final ProfileStore profiles;
     /** The OTP last texted to each mobile number, until it is used. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
+    private final VoucherHandler vouchers;
     /** The bus bookings by PNR. */
     final BookingHandler bookings;
     /** The checkout: insurance, gateways, gender rules, orders and their payment. */
     final CheckoutHandler checkout;
-    private final VoucherHandler vouchers;
+    /** Prepaid cards, their recharge orders and the payment gateway. */
+    final PrepaidCardHandler prepaidCards;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -80,12 +82,14 @@ public class StandInServer {
         register("/hire/", new HireHandler(this));
         register("/cargo/", new CargoHandler(this));
         register("/remoteconfig/", exchange -> sendJson(exchange, 200, data.remoteConfig));
-        bookings = new BookingHandler(this);
-        register("/microsite/api/booking", bookings);
-        checkout = CheckoutHandler.register(this);
         feedback = FeedbackHandler.register(this);
         LoginHandler.register(this);
         vouchers = VoucherHandler.register(this);
+        SearchHandler.register(this);
+        bookings = new BookingHandler(this);
+        register("/microsite/api/booking", bookings);
+        prepaidCards = PrepaidCardHandler.register(this);
+        checkout = CheckoutHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -118,6 +122,11 @@ public class StandInServer {
         return "http://127.0.0.1:" + getPort();
     }
 
+    /** Changes a remote config value the app fetches from now on. */
+    public void setRemoteConfig(String key, String value) {
+        data.remoteConfig.put(key, value);
+    }
+
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
     }
@@ -137,14 +146,6 @@ public class StandInServer {
         return bookingInfo.lastOtp(passNumber);
     }
 
-    /**
-     * Keeps a confirmed bus booking (trip, contact, pickup and drop-off names, passengers with their
-     * seats and fares, amounts) under a new PNR; answers "PNR-TICKET" as the payment result gives it.
-     */
-    public String createBooking(SeedData.Booking booking) {
-        return bookings.create(booking);
-    }
-
     /** The feedback OTP last texted to the mobile number and not yet verified, or null. */
     public String getFeedbackOtp(String mobile) {
         return feedback.otps.get(mobile);
@@ -162,6 +163,23 @@ public class StandInServer {
 
     public ProfileStore getProfiles() {
         return profiles;
+    }
+
+    /**
+     * Keeps a confirmed bus booking (trip, contact, pickup and drop-off names, passengers with their
+     * seats and fares, amounts) under a new PNR; answers "PNR-TICKET" as the payment result gives it.
+     */
+    public String createBooking(SeedData.Booking booking) {
+        return bookings.create(booking);
+    }
+
+    /** The booking kept under a PNR (its status, passengers and refund), or null. */
+    public SeedData.Booking getBooking(String pnr) {
+        return bookings.find(pnr);
+    }
+
+    public PrepaidCardHandler getPrepaidCards() {
+        return prepaidCards;
     }
 
     public CheckoutHandler getCheckout() {

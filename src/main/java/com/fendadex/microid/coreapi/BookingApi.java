@@ -1,6 +1,7 @@
 package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.dto.booking.BookingDto;
+import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
 import android.content.ContentValues;
 import androidx.core.util.Pair;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
@@ -27,10 +28,14 @@ import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.PaymentDto;
 import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.local.entity.BusBooking;
 import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
 import com.fendadex.microid.coreapi.model.AppliedOffer;
+import com.fendadex.microid.coreapi.model.BookingDetails;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.ConcessionPassDetails;
+import com.fendadex.microid.coreapi.model.ConfirmCancelBooking;
+import com.fendadex.microid.coreapi.model.IsBookingCancellable;
 import com.fendadex.microid.coreapi.model.ConcessionPassValidationResponse;
 import com.fendadex.microid.coreapi.model.ConcessionPassWithSeat;
 import com.fendadex.microid.coreapi.model.Dropoff;
@@ -185,8 +190,8 @@ public class BookingApi {
     /**
      * The customer's offers for a route, by mobile number.
      */
-    public Observable<OffersDto> getOffers(String routeCode, String mobile) {
-        return micrositeService.getOffers(routeCode, mobile);
+    public Observable<OffersDto> getCustomerOffers(String routeCode, String mobile) {
+        return micrositeService.getCustomerOffers(routeCode, mobile);
     }
 
     /**
@@ -462,5 +467,90 @@ public class BookingApi {
             }
             return vouchers;
         });
+    }
+
+    /**
+     * The booking kept under a PNR; "PNR-TICKET" is looked up by the PNR before the dash.
+     */
+    public Observable<BookingDetails> getBookingDetails(String pnr) {
+        return micrositeService.getBookingDetails(pnr.split("-")[0]).map(BookingApi::toBookingDetails);
+    }
+
+    /**
+     * The bookings made with a mobile number, as rows of the booked tickets list.
+     */
+    public Observable<List<BusBooking>> getBookings(String mobile) {
+        return micrositeService.getBookings(mobile).map(dtos -> {
+            List<BusBooking> bookings = new ArrayList<>();
+            for (BookingDetailsDto b : dtos) {
+                bookings.add(BusBooking.create(0, b.bookingDate, b.pnrNumber, b.tripId, b.fromCityName,
+                        b.toCityName, b.journeyDate, b.seatNos, b.totalFare));
+            }
+            return bookings;
+        });
+    }
+
+    /**
+     * The bookings made on this device, latest first.
+     */
+    public Observable<List<BusBooking>> getSavedBookings() {
+        return busDataStore.getBookings();
+    }
+
+    /**
+     * Keeps a confirmed booking on this device: its trip, seats ("4,5") and the fare of its seats.
+     */
+    public void saveBooking(BookingRequest request, String pnr) {
+        StringBuilder seatNumbers = new StringBuilder();
+        double totalFare = 0;
+        for (Seat seat : request.selectedSeats()) {
+            if (seatNumbers.length() > 0) {
+                seatNumbers.append(",");
+            }
+            seatNumbers.append(seat.seatLabel());
+            totalFare += seat.totalFare();
+        }
+        busDataStore.saveBooking(pnr, request.route().tripId(), request.route().fromCityName(),
+                request.route().toCityName(), request.route().departureTime(), seatNumbers.toString(), totalFare);
+    }
+
+    /**
+     * The quote for cancelling seats ("4,5") of a booking, or the reason they can't be cancelled.
+     */
+    public Observable<IsBookingCancellable> isBookingCancellable(String pnr, String ticketNo, String seatNos) {
+        return micrositeService.getCancellation(pnr, ticketNo, seatNos).map(c -> IsBookingCancellable.create(
+                c.isCancellable, c.amountPaid, c.serviceCharge, c.serviceTax, c.bankRefund, c.prepaidCardRefund,
+                c.chargeAmount, c.chargePercent, c.refundAmount, c.message == null ? "" : c.message));
+    }
+
+    /**
+     * Cancels seats ("4,5") of a booking; the seats left, if any, get a new PNR.
+     */
+    public Observable<ConfirmCancelBooking> confirmCancelBooking(String pnr, String ticketNo, String seatNos) {
+        return micrositeService.cancelBooking(pnr, ticketNo, seatNos).map(r -> ConfirmCancelBooking.create(
+                r.message == null ? "" : r.message, r.newPnr, r.refundAmount));
+    }
+
+    /**
+     * Marks a booking kept on this device as cancelled.
+     */
+    public Observable<Integer> setBookingCancelled(String pnr) {
+        return Observable.fromCallable(() -> busDataStore.setBookingCancelled(pnr));
+    }
+
+    private static BookingDetails toBookingDetails(BookingDetailsDto b) {
+        List<PaxDetails> paxDetails = new ArrayList<>();
+        for (BookingDetailsDto.PaxDto p : b.paxDetails) {
+            paxDetails.add(PaxDetails.create(p.paxName, p.age, p.gender, p.seatNo, p.fare, p.dropOffCharges,
+                    p.pickupCharges, false, false, false));
+        }
+        List<CancellationPolicy> policies = new ArrayList<>();
+        for (RouteDto.PolicyDto p : b.cancellationPolicy) {
+            policies.add(CancellationPolicy.create(p.fromHours, p.toHours, p.chargePercent));
+        }
+        return BookingDetails.create(b.pnrNumber, b.bookingDate, b.passengerEmail, b.passengerContactNo1,
+                b.fromCityName, b.toCityName, b.pickupName, b.dropoffName, b.pickupDate, b.arrivalTimeLong,
+                b.journeyDate, b.companyName, b.seatNos, paxDetails, policies, b.serviceTax, b.insuranceFee,
+                b.discount, b.totalFare);
     }
 }

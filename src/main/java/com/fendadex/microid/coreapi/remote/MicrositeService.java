@@ -4,13 +4,25 @@ import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.booking.InsuranceDto;
 import com.fendadex.microid.coreapi.dto.booking.OffersDto;
 import com.fendadex.microid.coreapi.dto.booking.PaymentDto;
+import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
+import com.fendadex.microid.coreapi.dto.booking.CancellationDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
+import com.fendadex.microid.coreapi.dto.offer.Offer;
+import com.fendadex.microid.coreapi.dto.prepaidcard.PrepaidCardListDto;
+import com.fendadex.microid.coreapi.dto.prepaidcard.RechargeOrderDto;
+import com.fendadex.microid.coreapi.dto.search.CityPairDto;
+import com.fendadex.microid.coreapi.dto.search.LinkTicketPairDto;
+import com.fendadex.microid.coreapi.dto.search.LoyaltyPolicyDto;
 import com.fendadex.microid.coreapi.dto.route.WaitListDto;
 import com.fendadex.microid.coreapi.dto.voucher.PaymentOptionsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDetailsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherHoldDto;
+
+import java.util.List;
+
+import java.util.List;
 
 import java.util.List;
 
@@ -30,7 +42,7 @@ public interface MicrositeService {
     Observable<ResultDto> insertWaitList(@Body WaitListDto waitList);
 
     @GET("api/offers")
-    Observable<OffersDto> getOffers(@Query("routeCode") String routeCode, @Query("mobileNo") String mobileNo);
+    Observable<OffersDto> getCustomerOffers(@Query("routeCode") String routeCode, @Query("mobileNo") String mobileNo);
 
     @GET("api/payment/flowtype")
     Observable<PaymentDto> getPaymentFlowType();
@@ -65,6 +77,7 @@ public interface MicrositeService {
     @POST("api/customer/otp/validate")
     Observable<ValidateOTPDto> validateOTP(@Query("mobileNo") String mobileNo, @Query("otp") int otp,
                                            @Query("reffCode") String reffCode);
+
     @GET("api/voucher/list")
     Observable<List<VoucherDto>> getVoucherList(@Query("fromCityId") int fromCityId, @Query("toCityId") int toCityId,
                                                 @Query("journeyDate") String journeyDate);
@@ -78,4 +91,60 @@ public interface MicrositeService {
     /** The site's payment options; url is under the site's address (WebSiteURLParser). */
     @GET
     Observable<PaymentOptionsDto> getPaymentOptions(@Url String url);
+
+    /**
+     * The methods below read a given site (its address from WebSiteURLParser plus the path).
+     */
+    @GET
+    Observable<List<CityPairDto>> getPopularRoutes(@Url String url);
+
+    @GET
+    Observable<List<Offer>> getOffers(@Url String url);
+
+    @GET
+    Observable<List<LoyaltyPolicyDto>> getLoyaltyPolicies(@Url String url);
+
+    @GET
+    Observable<List<LinkTicketPairDto>> getLinkTicketRoutes(@Url String url);
+    @GET("api/booking")
+    Observable<BookingDetailsDto> getBookingDetails(@Query("pnr") String pnr);
+
+    @GET("api/bookings")
+    Observable<List<BookingDetailsDto>> getBookings(@Query("mobile") String mobile);
+
+    /** What cancelling the seats ("4,5") of a booking would refund, or why they can't be. */
+    @GET("api/booking/cancellation")
+    Observable<CancellationDto> getCancellation(@Query("pnr") String pnr, @Query("ticketNo") String ticketNo,
+                                                @Query("seatNos") String seatNos);
+
+    @POST("api/booking/cancel")
+    Observable<CancellationDto.Result> cancelBooking(@Query("pnr") String pnr, @Query("ticketNo") String ticketNo,
+                                                     @Query("seatNos") String seatNos);
+
+    @POST("api/customer/profile")
+    Observable<ResultDto> updateProfile(@Query("mobileNo") String mobileNo, @Query("customerName") String customerName,
+                                        @Query("emailID") String emailID, @Query("gender") String gender,
+                                        @Query("dob") String dob);
+
+    @GET("api/prepaidcard")
+    Observable<PrepaidCardListDto> getPrepaidCards(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,
+                                                   @Query("cardNo") String cardNo);
+
+    @POST("api/prepaidcard/activate")
+    Observable<PrepaidCardListDto> activatePrepaidCard(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,
+                                                       @Query("cardNo") String cardNo);
+
+    @POST("api/prepaidcard/generate")
+    Observable<PrepaidCardListDto> generatePrepaidCard(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,
+                                                       @Query("emailID") String emailID);
+
+    @POST("api/prepaidcard/recharge")
+    Observable<RechargeOrderDto> createRechargeOrder(@Query("cardNo") String cardNo, @Query("mobileNo") String mobileNo,
+                                                     @Query("amount") double amount);
+
+    /**
+     * Hands a recharge order to the payment gateway at its full address; answers its transaction status.
+     */
+    @POST
+    Observable<RechargeOrderDto> makePayment(@Url String paymentUrl, @Query("orderId") String orderId);
 }

@@ -48,7 +48,7 @@ public class CheckoutReviewPresenter extends BasePresenter<CheckoutReviewView> {
   }
 
   void getOfferList(String routeCode, String mobile, String email) {
-    addToSubscription(bookingApi.getOffers(routeCode, mobile)
+    addToSubscription(bookingApi.getCustomerOffers(routeCode, mobile)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(offers -> {

@@ -8,6 +8,8 @@ import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.dto.route.GpsDto;
 import com.fendadex.microid.coreapi.dto.route.RouteDto;
+import com.fendadex.microid.coreapi.dto.search.CityPairDto;
+import com.fendadex.microid.coreapi.dto.search.TripDto;
 import com.fendadex.microid.coreapi.dto.seat.SeatChartDto;
 import com.fendadex.microid.coreapi.dto.seat.SeatPreholdDto;
 import com.fendadex.microid.coreapi.dto.trackbus.BusTimingDto;
@@ -50,6 +52,10 @@ public interface Inventory {
     Observable<List<RouteDto>> getRoutesV2(int fromCityId, int toCityId, String journeyDate, int routeDetailsId);
 
     Observable<GpsDto> getBusLocation(String busNumber, int tripId);
+
+    Observable<List<CityPairDto>> getCityPairs();
+
+    Observable<TripDto> getTripDetails(String tripCode);
 
     Observable<SeatChartDto> getSeatLayout(int tripId, String routeCode);
 

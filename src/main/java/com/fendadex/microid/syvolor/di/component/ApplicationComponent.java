@@ -4,6 +4,8 @@ import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragmentV2;
+import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
+import com.fendadex.microid.syvolor.module.cancel.CancelBookingActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
@@ -12,11 +14,28 @@ import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
 import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
 import com.fendadex.microid.syvolor.module.login.OTPCompareFragment;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.search.SearchFragment;
+import com.fendadex.microid.syvolor.module.search.SearchFragmentV3;
+import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
+import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
+import com.fendadex.microid.syvolor.module.myaccount.CompleteBookingDetailsActivity;
 import com.syvolor.bushire.BusHireComponent;
 import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
+
+import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
+import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
+import com.fendadex.microid.syvolor.module.myaccount.MyAccountFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardFragment;
+import com.fendadex.microid.syvolor.module.myaccount.RechargeCheckoutActivity;
+import com.fendadex.microid.syvolor.module.myaccount.ReferEarnActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.PrepaidCardActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.RegisterPrepaidFragment;
+import com.fendadex.microid.syvolor.module.prepaidcard.ValidatePrepaidCardOptFragment;
 
 import javax.inject.Singleton;
 
@@ -46,6 +65,7 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CheckoutReviewFragmentV2 fragment);
 
     void inject(BookingCheckoutActivity activity);
+
     void inject(SeatChartActivity activity);
 
     void inject(FeedbackFragment fragment);
@@ -53,4 +73,37 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(GenearateOTPFragment fragment);
 
     void inject(OTPCompareFragment fragment);
+    void inject(HomeActivity activity);
+
+    void inject(SearchFragment fragment);
+
+    void inject(SearchFragmentV3 fragment);
+
+    void inject(SearchResultActivity activity);
+    void inject(BookedTicketsActivity activity);
+    void inject(CompleteBookingDetailsActivity activity);
+
+    void inject(BookingResultActivity activity);
+
+    void inject(CancelBookingActivity activity);
+
+    void inject(EditProfileActivity activity);
+
+    void inject(ReferEarnActivity activity);
+
+    void inject(PrepaidCardFragment fragment);
+
+    void inject(PrepaidCardDetailsFragment fragment);
+
+    void inject(CheckoutFragment fragment);
+
+    void inject(RechargeCheckoutActivity activity);
+
+    void inject(PrepaidCardActivity activity);
+
+    void inject(ValidatePrepaidCardOptFragment fragment);
+
+    void inject(RegisterPrepaidFragment fragment);
+
+    void inject(MyAccountFragment fragment);
 }

@@ -23,6 +23,7 @@ import com.fendadex.microid.coreui.bookinginfo.dropoff.ChooseDropoffFragment;
 import com.fendadex.microid.coreui.bookinginfo.passengerdetails.PassengerDetailFragment;
 import com.fendadex.microid.coreui.bookinginfo.pickup.ChoosePickupFragment;
 import com.fendadex.microid.syvolor.App;
+import com.fendadex.microid.syvolor.module.login.LoginActivity;
 import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 
@@ -119,9 +120,9 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
     public void loadCouponActivity(CouponRequest couponRequest) {
     }
 
-    // LoginActivity (issue 15) compiles only once HomeActivity lands: until then nothing opens.
     @Override
     protected void callOTPLoginActivity() {
+        LoginActivity.start(this, REQUEST_CODE_LOGIN_FROM_CHECKOUT_REVIEW, null);
     }
 
     // The guest OTP screen (newcoupon's AbsOTPVerifyFragment, issue 14) is not written yet.

@@ -10,6 +10,7 @@ import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.corecommon.util.WebSiteURLParser;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 
 import javax.inject.Inject;
 
@@ -86,16 +87,8 @@ public class BookingCheckoutActivity extends ViewStubActivity implements Booking
         finish();
     }
 
-    // BookingResultActivity.start(this, request, transactionStatus, pnr, false) once the result
-    // screen compiles (it waits for HomeActivity); until then it is named by its class and extras.
     private void gotoBookingResult(int transactionStatus, String pnr) {
-        Intent intent = new Intent().setClassName(this,
-                "com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity");
-        intent.putExtra("intent_booking_request", request);
-        intent.putExtra("intent_transaction_status", transactionStatus);
-        intent.putExtra("intent_pnr_number", pnr);
-        intent.putExtra("intent_modified_success_called", false);
-        startActivity(intent);
+        BookingResultActivity.start(this, request, transactionStatus, pnr, false);
     }
 
     @Override

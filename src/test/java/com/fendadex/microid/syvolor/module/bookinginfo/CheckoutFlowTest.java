@@ -35,6 +35,8 @@ import com.fendadex.microid.coreui.bookinginfo.pickup.ChoosePickupFragment;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.di.module.StandInRoutes;
+import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
+import com.fendadex.microid.syvolor.module.login.LoginActivity;
 import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -148,6 +150,18 @@ public class CheckoutFlowTest {
         assertEquals("9812345678", request.passengerMobile());
         assertEquals("ravi@mail.example", request.passengerEmail());
         assertEquals("Ravi Rao", request.passengerName());
+    }
+
+    @Test
+    public void loginFromTheReviewOpensTheLoginScreenForItsResult() {
+        BookingInfoActivity activity = open(seat("A6", "", 650, 30, 50));
+        View review = toReview(activity, "Dadar East", "Asha Rao/F");
+        TextView login = review.findViewById(R.id.tvLoginSignup);
+        assertEquals("Login/Sign up", login.getText().toString());
+        click(login);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(LoginActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(1031, started.requestCode);
     }
 
     @Test
@@ -361,8 +375,7 @@ public class CheckoutFlowTest {
         assertEquals(resultCode, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertNotNull(result);
-        assertEquals("com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity",
-                result.getComponent().getClassName());
+        assertEquals(BookingResultActivity.class.getName(), result.getComponent().getClassName());
         return result;
     }
 
