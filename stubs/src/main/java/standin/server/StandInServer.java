@@ -48,6 +48,8 @@ public class StandInServer {
     private final VoucherHandler vouchers;
     /** The bus bookings by PNR. */
     final BookingHandler bookings;
+    /** The checkout: insurance, gateways, gender rules, orders and their payment. */
+    final CheckoutHandler checkout;
     /** Prepaid cards, their recharge orders and the payment gateway. */
     final PrepaidCardHandler prepaidCards;
 
@@ -87,6 +89,7 @@ public class StandInServer {
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
         prepaidCards = PrepaidCardHandler.register(this);
+        checkout = CheckoutHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -177,6 +180,10 @@ public class StandInServer {
 
     public PrepaidCardHandler getPrepaidCards() {
         return prepaidCards;
+    }
+
+    public CheckoutHandler getCheckout() {
+        return checkout;
     }
 
     SeedData.City city(int id) {

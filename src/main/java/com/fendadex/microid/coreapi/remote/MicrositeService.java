@@ -1,6 +1,9 @@
 package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
+import com.fendadex.microid.coreapi.dto.booking.InsuranceDto;
+import com.fendadex.microid.coreapi.dto.booking.OffersDto;
+import com.fendadex.microid.coreapi.dto.booking.PaymentDto;
 import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
 import com.fendadex.microid.coreapi.dto.booking.CancellationDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
@@ -38,6 +41,24 @@ public interface MicrositeService {
     @POST("api/waitlist")
     Observable<ResultDto> insertWaitList(@Body WaitListDto waitList);
 
+    @GET("api/offers")
+    Observable<OffersDto> getCustomerOffers(@Query("routeCode") String routeCode, @Query("mobileNo") String mobileNo);
+
+    @GET("api/payment/flowtype")
+    Observable<PaymentDto> getPaymentFlowType();
+
+    /**
+     * The site's insurance offer and gateways, at the site's address.
+     */
+    @GET
+    Observable<InsuranceDto> getInsurance(@Url String insuranceUrl);
+
+    /**
+     * Hands a booking's order to the payment gateway at its full address; answers its transaction status.
+     */
+    @POST
+    Observable<PaymentDto> makeBookingPayment(@Url String paymentUrl, @Query("orderId") String orderId,
+                                              @Query("pg") String pg);
     @GET("api/feedback/pnr")
     Observable<ResultDto> validateFeedbackPnr(@Query("pnr") String pnr);
 

@@ -2,11 +2,14 @@ package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragment;
+import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragmentV2;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 import com.fendadex.microid.syvolor.module.cancel.CancelBookingActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
 import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
@@ -56,6 +59,12 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(PassengerFragment fragment);
 
     void inject(VerifyConcessionPassOTPFragment fragment);
+
+    void inject(CheckoutReviewFragment fragment);
+
+    void inject(CheckoutReviewFragmentV2 fragment);
+
+    void inject(BookingCheckoutActivity activity);
 
     void inject(SeatChartActivity activity);
 
