@@ -44,6 +44,17 @@ class BookingHandler implements HttpHandler {
         return booking.pnr + "-" + booking.ticketNo;
     }
 
+    /** The seats of the confirmed bookings made with the mobile number. */
+    synchronized int seatsBooked(String mobile) {
+        int seats = 0;
+        for (SeedData.Booking booking : bookings.values()) {
+            if (booking.mobile.equals(mobile) && "CONFIRMED".equals(booking.status)) {
+                seats += booking.passengers.size();
+            }
+        }
+        return seats;
+    }
+
     synchronized SeedData.Booking find(String pnr) {
         return bookings.get(pnr);
     }

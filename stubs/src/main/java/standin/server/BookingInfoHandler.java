@@ -1,8 +1,8 @@
 // Stand-in ticketing server: the booking details of a trip. Boarding and drop-off points per route
 // with their charges (/crs/GetPickupDropoff, /crs/GetRouteInfo), the concession passes an agent
 // honours, the check of a pass for a seat, which sends its holder an OTP, and the OTP check that
-// applies the pass (/crs-microsite/). OTPs are made at random and written to the log in place of
-// an SMS; tests read them with lastOtp(cardNumber).
+// applies the pass (/crs-microsite/; a guest's coupon OTP goes on to OffersHandler). OTPs are
+// made at random and written to the log in place of an SMS; tests read them with lastOtp(cardNumber).
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -189,6 +189,13 @@ class BookingInfoHandler implements HttpHandler {
         String card = String.valueOf(dto.get("code1"));
         Map<String, Object> result = new LinkedHashMap<>();
         String otp = otps.get(card);
+        if (otp == null) {
+            // Not a pass waiting for its OTP: the check of a guest's coupons.
+            Map<String, Object> coupons = server.offers.validateOtp(dto);
+            if (coupons != null) {
+                return coupons;
+            }
+        }
         if (otp == null || !otp.equals(String.valueOf(dto.get("otp")))) {
             result.put("status", false);
             return result;

@@ -48,6 +48,8 @@ public class StandInServer {
     private final VoucherHandler vouchers;
     /** The bus bookings by PNR. */
     final BookingHandler bookings;
+    /** The coupons: their rules, applying them and the guests' OTPs. */
+    final OffersHandler offers;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -84,6 +86,7 @@ public class StandInServer {
         SearchHandler.register(this);
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
+        offers = new OffersHandler(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -153,6 +156,16 @@ public class StandInServer {
     /** The OTP last texted to the mobile number and not yet used, or null. */
     public String getOtp(String mobileNo) {
         return otps.get(mobileNo);
+    }
+
+    /** The OTP last texted to a guest for coupons, until it is used. */
+    public String getCouponOtp(String mobile) {
+        return offers.lastOtp(mobile);
+    }
+
+    /** The offers a route and customer have, as the coupon list endpoint gives them. */
+    public Map<String, Object> getCouponOffers(String routeCode, String mobile) {
+        return offers.offers(routeCode, mobile);
     }
 
     public ProfileStore getProfiles() {

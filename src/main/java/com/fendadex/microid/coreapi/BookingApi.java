@@ -20,7 +20,9 @@ import com.fendadex.microid.coreapi.model.VoucherBookingResponce;
 import com.fendadex.microid.coreapi.model.VoucherBookingResult;
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassCheckDto;
 import com.fendadex.microid.coreapi.dto.booking.ConcessionPassDto;
+import com.fendadex.microid.coreapi.dto.booking.CouponDto;
 import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
+import com.fendadex.microid.coreapi.model.Offer;
 import com.fendadex.microid.coreapi.dto.booking.PickupDropoffDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.local.entity.BusBooking;
@@ -132,23 +134,79 @@ public class BookingApi {
         dto.discount = discount;
         dto.serviceCharge = serviceCharge;
         dto.serviceTax = serviceTax;
-        return inventory.validateOfferOtp(dto).map(result -> {
-            List<AppliedOffer> offers = null;
-            if (result.appliedOffers != null) {
-                offers = new ArrayList<>();
-                for (OfferOtpDto.AppliedOfferDto o : result.appliedOffers) {
-                    offers.add(AppliedOffer.create(o.couponId, o.couponName, o.couponType, o.discountAmt));
-                }
+        return inventory.validateOfferOtp(dto).map(BookingApi::toOfferResponse);
+    }
+
+    /**
+     * Applies a logged-in customer's coupons (marketing, loyalty, prepaid card; any may be null) to
+     * the fare.
+     */
+    public Observable<OfferResponse> applyCoupon(String couponName, String couponName2, String couponName3,
+                                                 String routeCode, String mobileNo, String emailID,
+                                                 double totalFare, double opDiscount, boolean isLoggedIn,
+                                                 double serviceCharge, double gst) {
+        return micrositeService.applyCoupon(couponDto(couponName, couponName2, couponName3, routeCode, mobileNo,
+                emailID, totalFare, opDiscount, isLoggedIn, serviceCharge, gst)).map(BookingApi::toOfferResponse);
+    }
+
+    /**
+     * Has the server text a guest an OTP for the coupons; "" when it was sent, else the error text.
+     */
+    public Observable<String> redeemOffers(String couponName, String couponName2, String couponName3,
+                                           String routeCode, String mobileNo, String emailID, double totalFare,
+                                           double opDiscount, boolean isLoggedIn, double serviceCharge, double gst) {
+        return micrositeService.redeemOffers(couponDto(couponName, couponName2, couponName3, routeCode, mobileNo,
+                emailID, totalFare, opDiscount, isLoggedIn, serviceCharge, gst))
+                .map(result -> result.isSuccess ? "" : result.message);
+    }
+
+    /**
+     * The customer's own coupons and prepaid cards.
+     */
+    public Observable<List<Offer>> getMyCoupons(String mobileNo) {
+        return micrositeService.getMyCoupons(mobileNo).map(result -> {
+            List<Offer> offers = new ArrayList<>();
+            for (CouponDto.OfferDto o : result.coupons) {
+                offers.add(Offer.create(o.couponName, o.caption, o.couponType, o.termsAndConditions, o.balance));
             }
-            List<UpdatedFare> fares = null;
-            if (result.updatedFares != null) {
-                fares = new ArrayList<>();
-                for (OfferOtpDto.UpdatedFareDto f : result.updatedFares) {
-                    fares.add(UpdatedFare.create(f.updatedServiceTax));
-                }
-            }
-            return OfferResponse.create(result.status, offers, fares);
+            return offers;
         });
+    }
+
+    private static CouponDto couponDto(String couponName, String couponName2, String couponName3, String routeCode,
+                                       String mobileNo, String emailID, double totalFare, double opDiscount,
+                                       boolean isLoggedIn, double serviceCharge, double gst) {
+        CouponDto dto = new CouponDto();
+        dto.couponName = couponName;
+        dto.couponName2 = couponName2;
+        dto.couponName3 = couponName3;
+        dto.routeCode = routeCode;
+        dto.mobileNo = mobileNo;
+        dto.emailID = emailID;
+        dto.totalFare = totalFare;
+        dto.opDiscount = opDiscount;
+        dto.isLoggedIn = isLoggedIn;
+        dto.serviceCharge = serviceCharge;
+        dto.gst = gst;
+        return dto;
+    }
+
+    private static OfferResponse toOfferResponse(OfferOtpDto.Result result) {
+        List<AppliedOffer> offers = null;
+        if (result.appliedOffers != null) {
+            offers = new ArrayList<>();
+            for (OfferOtpDto.AppliedOfferDto o : result.appliedOffers) {
+                offers.add(AppliedOffer.create(o.couponId, o.couponName, o.couponType, o.discountAmt));
+            }
+        }
+        List<UpdatedFare> fares = null;
+        if (result.updatedFares != null) {
+            fares = new ArrayList<>();
+            for (OfferOtpDto.UpdatedFareDto f : result.updatedFares) {
+                fares.add(UpdatedFare.create(f.updatedServiceTax));
+            }
+        }
+        return OfferResponse.create(result.status, offers, fares);
     }
 
     /**

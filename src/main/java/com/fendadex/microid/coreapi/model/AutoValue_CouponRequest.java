@@ -11,8 +11,8 @@ final class AutoValue_CouponRequest extends CouponRequest {
     private final ArrayList<Offer> loyalityCouponList;
     private final OfferData offerData;
     private final String routeCode;
-    private final String mobile;
-    private final String email;
+    private final String mobileNumber;
+    private final String emailID;
     private final double totalFare;
     private final double opDiscount;
     private final double gst;
@@ -22,14 +22,17 @@ final class AutoValue_CouponRequest extends CouponRequest {
     private final Offer singleCouponSelected;
     private final boolean isLoggedIn;
     private final double serviceCharge;
+    private final String couponName;
+    private final String couponName2;
+    private final String couponName3;
 
     AutoValue_CouponRequest(ArrayList<Offer> prepaidCouponList,
             ArrayList<Offer> marketingCouponList,
             ArrayList<Offer> loyalityCouponList,
             OfferData offerData,
             String routeCode,
-            String mobile,
-            String email,
+            String mobileNumber,
+            String emailID,
             double totalFare,
             double opDiscount,
             double gst,
@@ -38,7 +41,10 @@ final class AutoValue_CouponRequest extends CouponRequest {
             Offer loyalityCouponSelected,
             Offer singleCouponSelected,
             boolean isLoggedIn,
-            double serviceCharge) {
+            double serviceCharge,
+            String couponName,
+            String couponName2,
+            String couponName3) {
         this.prepaidCouponList = prepaidCouponList;
         this.marketingCouponList = marketingCouponList;
         this.loyalityCouponList = loyalityCouponList;
@@ -50,14 +56,14 @@ final class AutoValue_CouponRequest extends CouponRequest {
             throw new NullPointerException("Null routeCode");
         }
         this.routeCode = routeCode;
-        if (mobile == null) {
-            throw new NullPointerException("Null mobile");
+        if (mobileNumber == null) {
+            throw new NullPointerException("Null mobileNumber");
         }
-        this.mobile = mobile;
-        if (email == null) {
-            throw new NullPointerException("Null email");
+        this.mobileNumber = mobileNumber;
+        if (emailID == null) {
+            throw new NullPointerException("Null emailID");
         }
-        this.email = email;
+        this.emailID = emailID;
         this.totalFare = totalFare;
         this.opDiscount = opDiscount;
         this.gst = gst;
@@ -67,6 +73,9 @@ final class AutoValue_CouponRequest extends CouponRequest {
         this.singleCouponSelected = singleCouponSelected;
         this.isLoggedIn = isLoggedIn;
         this.serviceCharge = serviceCharge;
+        this.couponName = couponName;
+        this.couponName2 = couponName2;
+        this.couponName3 = couponName3;
     }
 
     @Override
@@ -95,13 +104,13 @@ final class AutoValue_CouponRequest extends CouponRequest {
     }
 
     @Override
-    public String mobile() {
-        return mobile;
+    public String mobileNumber() {
+        return mobileNumber;
     }
 
     @Override
-    public String email() {
-        return email;
+    public String emailID() {
+        return emailID;
     }
 
     @Override
@@ -150,24 +159,42 @@ final class AutoValue_CouponRequest extends CouponRequest {
     }
 
     @Override
+    public String couponName() {
+        return couponName;
+    }
+
+    @Override
+    public String couponName2() {
+        return couponName2;
+    }
+
+    @Override
+    public String couponName3() {
+        return couponName3;
+    }
+
+    @Override
     public String toString() {
         return "CouponRequest{"
-                + "prepaidCouponList=" + prepaidCouponList + ", "
-                + "marketingCouponList=" + marketingCouponList + ", "
-                + "loyalityCouponList=" + loyalityCouponList + ", "
-                + "offerData=" + offerData + ", "
-                + "routeCode=" + routeCode + ", "
-                + "mobile=" + mobile + ", "
-                + "email=" + email + ", "
-                + "totalFare=" + totalFare + ", "
-                + "opDiscount=" + opDiscount + ", "
-                + "gst=" + gst + ", "
-                + "prepaidCardSelected=" + prepaidCardSelected + ", "
-                + "marketingCouponSelected=" + marketingCouponSelected + ", "
-                + "loyalityCouponSelected=" + loyalityCouponSelected + ", "
-                + "singleCouponSelected=" + singleCouponSelected + ", "
-                + "isLoggedIn=" + isLoggedIn + ", "
-                + "serviceCharge=" + serviceCharge
+                + "prepaidCouponList=" + prepaidCouponList
+                + ", marketingCouponList=" + marketingCouponList
+                + ", loyalityCouponList=" + loyalityCouponList
+                + ", offerData=" + offerData
+                + ", routeCode=" + routeCode
+                + ", mobileNumber=" + mobileNumber
+                + ", emailID=" + emailID
+                + ", totalFare=" + totalFare
+                + ", opDiscount=" + opDiscount
+                + ", gst=" + gst
+                + ", prepaidCardSelected=" + prepaidCardSelected
+                + ", marketingCouponSelected=" + marketingCouponSelected
+                + ", loyalityCouponSelected=" + loyalityCouponSelected
+                + ", singleCouponSelected=" + singleCouponSelected
+                + ", isLoggedIn=" + isLoggedIn
+                + ", serviceCharge=" + serviceCharge
+                + ", couponName=" + couponName
+                + ", couponName2=" + couponName2
+                + ", couponName3=" + couponName3
                 + "}";
     }
 
@@ -178,22 +205,25 @@ final class AutoValue_CouponRequest extends CouponRequest {
         }
         if (o instanceof CouponRequest) {
             CouponRequest that = (CouponRequest) o;
-            return ((this.prepaidCouponList == null) ? (that.prepaidCouponList() == null) : this.prepaidCouponList.equals(that.prepaidCouponList()))
-                    && ((this.marketingCouponList == null) ? (that.marketingCouponList() == null) : this.marketingCouponList.equals(that.marketingCouponList()))
-                    && ((this.loyalityCouponList == null) ? (that.loyalityCouponList() == null) : this.loyalityCouponList.equals(that.loyalityCouponList()))
+            return (this.prepaidCouponList == null ? that.prepaidCouponList() == null : this.prepaidCouponList.equals(that.prepaidCouponList()))
+                    && (this.marketingCouponList == null ? that.marketingCouponList() == null : this.marketingCouponList.equals(that.marketingCouponList()))
+                    && (this.loyalityCouponList == null ? that.loyalityCouponList() == null : this.loyalityCouponList.equals(that.loyalityCouponList()))
                     && (this.offerData.equals(that.offerData()))
                     && (this.routeCode.equals(that.routeCode()))
-                    && (this.mobile.equals(that.mobile()))
-                    && (this.email.equals(that.email()))
+                    && (this.mobileNumber.equals(that.mobileNumber()))
+                    && (this.emailID.equals(that.emailID()))
                     && (Double.doubleToLongBits(this.totalFare) == Double.doubleToLongBits(that.totalFare()))
                     && (Double.doubleToLongBits(this.opDiscount) == Double.doubleToLongBits(that.opDiscount()))
                     && (Double.doubleToLongBits(this.gst) == Double.doubleToLongBits(that.gst()))
-                    && ((this.prepaidCardSelected == null) ? (that.prepaidCardSelected() == null) : this.prepaidCardSelected.equals(that.prepaidCardSelected()))
-                    && ((this.marketingCouponSelected == null) ? (that.marketingCouponSelected() == null) : this.marketingCouponSelected.equals(that.marketingCouponSelected()))
-                    && ((this.loyalityCouponSelected == null) ? (that.loyalityCouponSelected() == null) : this.loyalityCouponSelected.equals(that.loyalityCouponSelected()))
-                    && ((this.singleCouponSelected == null) ? (that.singleCouponSelected() == null) : this.singleCouponSelected.equals(that.singleCouponSelected()))
+                    && (this.prepaidCardSelected == null ? that.prepaidCardSelected() == null : this.prepaidCardSelected.equals(that.prepaidCardSelected()))
+                    && (this.marketingCouponSelected == null ? that.marketingCouponSelected() == null : this.marketingCouponSelected.equals(that.marketingCouponSelected()))
+                    && (this.loyalityCouponSelected == null ? that.loyalityCouponSelected() == null : this.loyalityCouponSelected.equals(that.loyalityCouponSelected()))
+                    && (this.singleCouponSelected == null ? that.singleCouponSelected() == null : this.singleCouponSelected.equals(that.singleCouponSelected()))
                     && (this.isLoggedIn == that.isLoggedIn())
-                    && (Double.doubleToLongBits(this.serviceCharge) == Double.doubleToLongBits(that.serviceCharge()));
+                    && (Double.doubleToLongBits(this.serviceCharge) == Double.doubleToLongBits(that.serviceCharge()))
+                    && (this.couponName == null ? that.couponName() == null : this.couponName.equals(that.couponName()))
+                    && (this.couponName2 == null ? that.couponName2() == null : this.couponName2.equals(that.couponName2()))
+                    && (this.couponName3 == null ? that.couponName3() == null : this.couponName3.equals(that.couponName3()));
         }
         return false;
     }
@@ -212,9 +242,9 @@ final class AutoValue_CouponRequest extends CouponRequest {
         h$ *= 1000003;
         h$ ^= routeCode.hashCode();
         h$ *= 1000003;
-        h$ ^= mobile.hashCode();
+        h$ ^= mobileNumber.hashCode();
         h$ *= 1000003;
-        h$ ^= email.hashCode();
+        h$ ^= emailID.hashCode();
         h$ *= 1000003;
         h$ ^= (int) ((Double.doubleToLongBits(totalFare) >>> 32) ^ Double.doubleToLongBits(totalFare));
         h$ *= 1000003;
@@ -233,27 +263,66 @@ final class AutoValue_CouponRequest extends CouponRequest {
         h$ ^= isLoggedIn ? 1231 : 1237;
         h$ *= 1000003;
         h$ ^= (int) ((Double.doubleToLongBits(serviceCharge) >>> 32) ^ Double.doubleToLongBits(serviceCharge));
+        h$ *= 1000003;
+        h$ ^= (couponName == null) ? 0 : couponName.hashCode();
+        h$ *= 1000003;
+        h$ ^= (couponName2 == null) ? 0 : couponName2.hashCode();
+        h$ *= 1000003;
+        h$ ^= (couponName3 == null) ? 0 : couponName3.hashCode();
         return h$;
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeList(prepaidCouponList());
-        out.writeList(marketingCouponList());
-        out.writeList(loyalityCouponList());
-        out.writeParcelable(offerData(), flags);
-        out.writeString(routeCode());
-        out.writeString(mobile());
-        out.writeString(email());
-        out.writeDouble(totalFare());
-        out.writeDouble(opDiscount());
-        out.writeDouble(gst());
-        out.writeParcelable(prepaidCardSelected(), flags);
-        out.writeParcelable(marketingCouponSelected(), flags);
-        out.writeParcelable(loyalityCouponSelected(), flags);
-        out.writeParcelable(singleCouponSelected(), flags);
-        out.writeInt(isLoggedIn() ? 1 : 0);
-        out.writeDouble(serviceCharge());
+        if (prepaidCouponList == null) {
+            out.writeInt(1);
+        } else {
+            out.writeInt(0);
+            out.writeList(prepaidCouponList);
+        }
+        if (marketingCouponList == null) {
+            out.writeInt(1);
+        } else {
+            out.writeInt(0);
+            out.writeList(marketingCouponList);
+        }
+        if (loyalityCouponList == null) {
+            out.writeInt(1);
+        } else {
+            out.writeInt(0);
+            out.writeList(loyalityCouponList);
+        }
+        out.writeParcelable(offerData, flags);
+        out.writeString(routeCode);
+        out.writeString(mobileNumber);
+        out.writeString(emailID);
+        out.writeDouble(totalFare);
+        out.writeDouble(opDiscount);
+        out.writeDouble(gst);
+        out.writeParcelable(prepaidCardSelected, flags);
+        out.writeParcelable(marketingCouponSelected, flags);
+        out.writeParcelable(loyalityCouponSelected, flags);
+        out.writeParcelable(singleCouponSelected, flags);
+        out.writeInt(isLoggedIn ? 1 : 0);
+        out.writeDouble(serviceCharge);
+        if (couponName == null) {
+            out.writeInt(1);
+        } else {
+            out.writeInt(0);
+            out.writeString(couponName);
+        }
+        if (couponName2 == null) {
+            out.writeInt(1);
+        } else {
+            out.writeInt(0);
+            out.writeString(couponName2);
+        }
+        if (couponName3 == null) {
+            out.writeInt(1);
+        } else {
+            out.writeInt(0);
+            out.writeString(couponName3);
+        }
     }
 
     @Override
@@ -263,24 +332,28 @@ final class AutoValue_CouponRequest extends CouponRequest {
 
     public static final Parcelable.Creator<AutoValue_CouponRequest> CREATOR = new Parcelable.Creator<AutoValue_CouponRequest>() {
         @Override
+        @SuppressWarnings("unchecked")
         public AutoValue_CouponRequest createFromParcel(Parcel in) {
             return new AutoValue_CouponRequest(
-                    in.readArrayList(CouponRequest.class.getClassLoader()),
-                    in.readArrayList(CouponRequest.class.getClassLoader()),
-                    in.readArrayList(CouponRequest.class.getClassLoader()),
-                    in.readParcelable(CouponRequest.class.getClassLoader()),
+                    in.readInt() == 0 ? (ArrayList<Offer>) in.readArrayList(Offer.class.getClassLoader()) : null,
+                    in.readInt() == 0 ? (ArrayList<Offer>) in.readArrayList(Offer.class.getClassLoader()) : null,
+                    in.readInt() == 0 ? (ArrayList<Offer>) in.readArrayList(Offer.class.getClassLoader()) : null,
+                    in.readParcelable(OfferData.class.getClassLoader()),
                     in.readString(),
                     in.readString(),
                     in.readString(),
                     in.readDouble(),
                     in.readDouble(),
                     in.readDouble(),
-                    in.readParcelable(CouponRequest.class.getClassLoader()),
-                    in.readParcelable(CouponRequest.class.getClassLoader()),
-                    in.readParcelable(CouponRequest.class.getClassLoader()),
-                    in.readParcelable(CouponRequest.class.getClassLoader()),
+                    in.readParcelable(Offer.class.getClassLoader()),
+                    in.readParcelable(Offer.class.getClassLoader()),
+                    in.readParcelable(Offer.class.getClassLoader()),
+                    in.readParcelable(Offer.class.getClassLoader()),
                     in.readInt() == 1,
-                    in.readDouble());
+                    in.readDouble(),
+                    in.readInt() == 0 ? in.readString() : null,
+                    in.readInt() == 0 ? in.readString() : null,
+                    in.readInt() == 0 ? in.readString() : null);
         }
 
         @Override

@@ -1,6 +1,8 @@
 package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
+import com.fendadex.microid.coreapi.dto.booking.CouponDto;
+import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
@@ -87,4 +89,13 @@ public interface MicrositeService {
 
     @GET("api/bookings")
     Observable<List<BookingDetailsDto>> getBookings(@Query("mobile") String mobile);
+
+    @POST("api/coupon/apply")
+    Observable<OfferOtpDto.Result> applyCoupon(@Body CouponDto coupons);
+
+    @POST("api/coupon/redeem")
+    Observable<ResultDto> redeemOffers(@Body CouponDto coupons);
+
+    @GET("api/coupon/mine")
+    Observable<CouponDto.MyCoupons> getMyCoupons(@Query("mobileNo") String mobileNo);
 }

@@ -115,7 +115,9 @@ public abstract class AbsSelectOffersActivity extends ViewStubActivity implement
     return super.onOptionsItemSelected(item);
   }
 
-  @Override public void passData(OfferResponse offerResponse) {
+  @Override public void passData(OfferResponse offerResponse, CouponRequest couponRequest) {
+    // The screen's request holds the picks and the coupon names sent, so reopening restores them.
+    this.couponRequest = couponRequest;
     // Reuses the launching intent, so the caller also gets back whatever extras it sent in, beside
     // the two added here.
     Intent intent = getIntent();

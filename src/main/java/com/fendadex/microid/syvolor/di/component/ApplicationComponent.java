@@ -1,6 +1,8 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.offers.CouponListFragment;
+import com.fendadex.microid.syvolor.module.offers.OTPVerifyFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
@@ -63,4 +65,7 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CompleteBookingDetailsActivity activity);
 
     void inject(BookingResultActivity activity);
+
+    void inject(CouponListFragment fragment);
+    void inject(OTPVerifyFragment fragment);
 }

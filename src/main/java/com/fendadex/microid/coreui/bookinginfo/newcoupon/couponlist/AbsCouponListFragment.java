@@ -291,7 +291,7 @@ public class AbsCouponListFragment extends BaseOffersFragment implements CouponD
     if (response.isStatus()) {
       if (response.appliedOffers() != null) {
         couponRequest = couponRequest.withCouponValues(couponName, couponName2, couponName3);
-        activityCallback.passData(response);
+        activityCallback.passData(response, couponRequest);
       }
     } else {
       showToast("Coupon can't be applied");

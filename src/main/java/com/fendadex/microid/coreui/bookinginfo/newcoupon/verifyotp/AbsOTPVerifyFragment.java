@@ -87,7 +87,7 @@ public class AbsOTPVerifyFragment extends BaseOffersFragment implements VerifyOT
     if (discountResponse != null) {
       if (discountResponse.isStatus()) {
         if (discountResponse.appliedOffers() != null) {
-          activityCallback.passData(discountResponse);
+          activityCallback.passData(discountResponse, couponRequest);
         }
       } else {
         showToast("Invalid OTP");
