@@ -51,6 +51,9 @@ public class StandInServer {
     /** The coupons: their rules, applying them and the guests' OTPs. */
     final OffersHandler offers;
 
+    /** Prepaid cards, their recharge orders and the payment gateway. */
+    final PrepaidCardHandler prepaidCards;
+
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
                 StandInServer.class.getResourceAsStream("/standin-data.json"), StandardCharsets.UTF_8)) {
@@ -87,6 +90,8 @@ public class StandInServer {
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
         offers = new OffersHandler(this);
+
+        prepaidCards = PrepaidCardHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -178,6 +183,10 @@ public class StandInServer {
      */
     public String createBooking(SeedData.Booking booking) {
         return bookings.create(booking);
+    }
+
+    public PrepaidCardHandler getPrepaidCards() {
+        return prepaidCards;
     }
 
     SeedData.City city(int id) {
