@@ -3,9 +3,10 @@
 // and a guest's redemption (redeem), which texts an OTP that the offer OTP check
 // (/crs-microsite/ValidateOfferOtp) then takes. The "coupons" section of standin-data.json holds
 // each route's rules (one coupon of each kind when multiple coupons are allowed, else one in all),
-// marketing coupons, prepaid card balances and earlier seats booked; loyalty discounts follow the
-// seats a customer has booked (the search section's loyalty policies). OTPs are made at random and
-// written to the log in place of an SMS; tests read them with getCouponOtp(mobile).
+// marketing coupons and earlier seats booked. Prepaid cards are the customer's active cards (PC),
+// paying up to their balance; loyalty discounts follow the seats a customer has booked (the search
+// section's loyalty policies). OTPs are made at random and written to the log in place of an SMS;
+// tests read them with getCouponOtp(mobile).
 package standin.server;
 
 import com.google.gson.Gson;
@@ -45,7 +46,7 @@ class OffersHandler {
         boolean allowLoyality;
     }
 
-    /** A marketing coupon (MC; flat or percent off, for some routes or all, for one customer or all) or a prepaid card (PC). */
+    /** A marketing coupon (MC): flat or percent off, for some routes or all, for one customer or all. */
     static class Coupon {
         int couponId;
         String couponName;
@@ -57,7 +58,6 @@ class OffersHandler {
         double flatOff;
         double percentOff;
         double maxOff;
-        int balance;
     }
 
     /** A loyalty bucket: a percentage off for seats booked in a range, up to a maximum, from a minimum fare. */
@@ -123,9 +123,12 @@ class OffersHandler {
         RouteRule rule = rule(routeCode);
         List<Map<String, Object>> prepaid = new ArrayList<>();
         List<Map<String, Object>> marketing = new ArrayList<>();
+        for (PrepaidCardHandler.Card card : cards(mobile)) {
+            prepaid.add(toJson(card));
+        }
         for (Coupon coupon : seed.coupons) {
             if (usable(coupon, routeCode, mobile)) {
-                (coupon.couponType.equals("PC") ? prepaid : marketing).add(toJson(coupon));
+                marketing.add(toJson(coupon));
             }
         }
         List<Map<String, Object>> loyalty = new ArrayList<>();
@@ -145,9 +148,12 @@ class OffersHandler {
         return result;
     }
 
-    /** The customer's own coupons: coupons made out to the number, prepaid cards, loyalty. */
+    /** The customer's own coupons: prepaid cards, coupons made out to the number, loyalty. */
     private synchronized List<Map<String, Object>> mine(String mobile) {
         List<Map<String, Object>> coupons = new ArrayList<>();
+        for (PrepaidCardHandler.Card card : cards(mobile)) {
+            coupons.add(toJson(card));
+        }
         for (Coupon coupon : seed.coupons) {
             if (mobile.equals(coupon.mobileNo)) {
                 coupons.add(toJson(coupon));
@@ -283,6 +289,11 @@ class OffersHandler {
     }
 
     private Map<String, Object> find(String name, String routeCode, String mobile) {
+        for (PrepaidCardHandler.Card card : cards(mobile)) {
+            if (card.prepaidCardNo.equals(name)) {
+                return toJson(card);
+            }
+        }
         for (Coupon coupon : seed.coupons) {
             if (coupon.couponName.equalsIgnoreCase(name) && usable(coupon, routeCode, mobile)) {
                 return toJson(coupon);
@@ -299,9 +310,6 @@ class OffersHandler {
         if (coupon.mobileNo != null && !coupon.mobileNo.equals(mobile)) {
             return false;
         }
-        if (coupon.couponType.equals("PC")) {
-            return coupon.balance > 0;
-        }
         if (coupon.routes == null || coupon.routes.isEmpty()) {
             return true;
         }
@@ -311,6 +319,19 @@ class OffersHandler {
             }
         }
         return false;
+    }
+
+    /** The customer's active prepaid cards with a balance left. */
+    private List<PrepaidCardHandler.Card> cards(String mobile) {
+        List<PrepaidCardHandler.Card> cards = new ArrayList<>();
+        if (mobile != null) {
+            for (PrepaidCardHandler.Card card : server.prepaidCards.activeCards(mobile)) {
+                if (card.balance > 0) {
+                    cards.add(card);
+                }
+            }
+        }
+        return cards;
     }
 
     private RouteRule rule(String routeCode) {
@@ -347,11 +368,22 @@ class OffersHandler {
         c.put("caption", coupon.caption);
         c.put("couponType", coupon.couponType);
         c.put("termsAndConditions", coupon.termsAndConditions);
-        c.put("balance", coupon.balance);
+        c.put("balance", 0);
         c.put("flatOff", coupon.flatOff);
         c.put("percentOff", coupon.percentOff);
         c.put("maxOff", coupon.maxOff);
         c.put("minimumAmount", 0);
+        return c;
+    }
+
+    private static Map<String, Object> toJson(PrepaidCardHandler.Card card) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("couponId", 0);
+        c.put("couponName", card.prepaidCardNo);
+        c.put("caption", card.prepaidCardName);
+        c.put("couponType", "PC");
+        c.put("termsAndConditions", "Valid till " + card.validity);
+        c.put("balance", (int) card.balance);
         return c;
     }
 

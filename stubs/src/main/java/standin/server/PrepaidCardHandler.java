@@ -67,6 +67,17 @@ public class PrepaidCardHandler {
         }
     }
 
+    /** The customer's active cards. */
+    List<Card> activeCards(String mobileNo) {
+        List<Card> found = new ArrayList<>();
+        for (Card card : cards.values()) {
+            if (card.isActive && mobileNo.equals(card.mobileNo)) {
+                found.add(card);
+            }
+        }
+        return found;
+    }
+
     static PrepaidCardHandler register(StandInServer server) throws IOException {
         PrepaidCardHandler handler = new PrepaidCardHandler(server);
         server.register("/microsite/api/prepaidcard", handler::cards);

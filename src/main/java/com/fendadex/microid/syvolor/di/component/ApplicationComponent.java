@@ -1,6 +1,7 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.myaccount.MyCouponsFragment;
 import com.fendadex.microid.syvolor.module.offers.CouponListFragment;
 import com.fendadex.microid.syvolor.module.offers.OTPVerifyFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
@@ -79,6 +80,7 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
 
     void inject(CouponListFragment fragment);
     void inject(OTPVerifyFragment fragment);
+    void inject(MyCouponsFragment fragment);
 
     void inject(EditProfileActivity activity);
 

@@ -54,6 +54,11 @@ public class CouponListActivity extends ViewStubActivity implements AbsPrepaidCa
                     .add(R.id.fl_coupon_container, PrepaidCardFragment.get(cardNo))
                     .commitNow();
         }
+        if (!isPrepaidCards && getSupportFragmentManager().findFragmentById(R.id.fl_coupon_container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_coupon_container, new MyCouponsFragment())
+                    .commitNow();
+        }
     }
 
     @Override

@@ -57,6 +57,8 @@ public class SelectOffersActivityTest {
     private static final int REQUEST_CODE_COUPON_ACTIVITY = 1040;
     private static final String ASHA = "9876543210";
     private static final String GUEST = "9811111111";
+    /** Asha's active prepaid card, with 750 on it. */
+    private static final String CARD = "7000100020003001";
     /** Takes one coupon of each kind. */
     private static final String MULTI_ROUTE = "PNQ-BOM-501-9001";
     /** Takes one coupon in all. */
@@ -89,7 +91,7 @@ public class SelectOffersActivityTest {
         tap(offers, R.id.rcv_marketing_coupon_list, "FIRST10");
         assertFalse(checked(offers, R.id.rcv_marketing_coupon_list, "MONSOON50"));
         tap(offers, R.id.rcv_loyality, "LOYALTY-GOLD");
-        tap(offers, R.id.rcv_prepaid_card, "PC4000123");
+        tap(offers, R.id.rcv_prepaid_card, CARD);
         click(offers.findViewById(R.id.btn_redeem_coupon));
         waitUntil(offers::isFinishing);
 
@@ -98,22 +100,22 @@ public class SelectOffersActivityTest {
         OfferResponse response = shadow.getResultIntent().getParcelableExtra("applied_coupons");
         Map<String, Double> discounts = discounts(response);
         // Fare 1300 less the operator's 100: FIRST10 is 10% up to 100, Gold loyalty 10% (120),
-        // and the card's 300 balance pays on.
+        // and the card's 750 balance pays on.
         assertEquals(100, discounts.get("FIRST10"), 0.001);
         assertEquals(120, discounts.get("LOYALTY-GOLD"), 0.001);
-        assertEquals(300, discounts.get("PC4000123"), 0.001);
-        assertEquals(65 * 680 / 1200.0, response.updatedFares().get(0).updatedServiceTax(), 0.01);
+        assertEquals(750, discounts.get(CARD), 0.001);
+        assertEquals(65 * 230 / 1200.0, response.updatedFares().get(0).updatedServiceTax(), 0.01);
         CouponRequest sentBack = shadow.getResultIntent().getParcelableExtra("coupon_request");
         assertEquals("FIRST10", sentBack.marketingCouponSelected().couponName());
         assertEquals("FIRST10", sentBack.couponName());
         assertEquals("LOYALTY-GOLD", sentBack.couponName2());
-        assertEquals("PC4000123", sentBack.couponName3());
+        assertEquals(CARD, sentBack.couponName3());
 
         SelectOffersActivity reopened = open(sentBack);
         assertTrue(checked(reopened, R.id.rcv_marketing_coupon_list, "FIRST10"));
         assertFalse(checked(reopened, R.id.rcv_marketing_coupon_list, "MONSOON50"));
         assertTrue(checked(reopened, R.id.rcv_loyality, "LOYALTY-GOLD"));
-        assertTrue(checked(reopened, R.id.rcv_prepaid_card, "PC4000123"));
+        assertTrue(checked(reopened, R.id.rcv_prepaid_card, CARD));
     }
 
     /** One coupon in all across the headed sections; a second pick elsewhere replaces the first. */
@@ -125,7 +127,7 @@ public class SelectOffersActivityTest {
         assertEquals(View.VISIBLE, offers.findViewById(R.id.ll_allow_single_coupon).getVisibility());
         assertNotNull(row(offers, R.id.rcv_single_prepaid_card, "Loyalty discount points"));
         tap(offers, R.id.rcv_single_prepaid_card, "ASHA75");
-        tap(offers, R.id.rcv_single_prepaid_card, "PC4000123");
+        tap(offers, R.id.rcv_single_prepaid_card, CARD);
         assertFalse(checked(offers, R.id.rcv_single_prepaid_card, "ASHA75"));
         click(offers.findViewById(R.id.btn_redeem_coupon));
         waitUntil(offers::isFinishing);
@@ -133,7 +135,7 @@ public class SelectOffersActivityTest {
         OfferResponse response = shadowOf(offers).getResultIntent().getParcelableExtra("applied_coupons");
         assertEquals(1, response.appliedOffers().size());
         assertEquals("PC", response.appliedOffers().get(0).couponType());
-        assertEquals(300, response.appliedOffers().get(0).discountAmt(), 0.001);
+        assertEquals(750, response.appliedOffers().get(0).discountAmt(), 0.001);
     }
 
     /** A coupon the stand-in refuses (one for another route) keeps the screen open with the toast. */

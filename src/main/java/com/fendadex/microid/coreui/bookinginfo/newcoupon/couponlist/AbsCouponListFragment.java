@@ -217,10 +217,8 @@ public class AbsCouponListFragment extends BaseOffersFragment implements CouponD
       if (offerList.allowMultipleCoupon()) {
         llAllowMultipleCoupon.setVisibility(View.VISIBLE);
         if (prepaidCouponList != null && prepaidCouponList.size() > 0) {
-          cvPrepaidCard.setVisibility(View.VISIBLE);
-          // The card is shown before this check, so it stays visible with its list hidden when
-          // prepaid cards are not allowed.
           if (offerList.allowPrepaidCard()) {
+            cvPrepaidCard.setVisibility(View.VISIBLE);
             tvPrepaidCard.setText("Prepaid card");
             tvPrepaidCard.setVisibility(View.VISIBLE);
             rcvPrepaidCard.setAdapter(prepaidCardOfferAdapter);
