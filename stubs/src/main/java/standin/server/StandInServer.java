@@ -185,6 +185,11 @@ public class StandInServer {
         return bookings.create(booking);
     }
 
+    /** The booking kept under a PNR (its status, passengers and refund), or null. */
+    public SeedData.Booking getBooking(String pnr) {
+        return bookings.find(pnr);
+    }
+
     public PrepaidCardHandler getPrepaidCards() {
         return prepaidCards;
     }

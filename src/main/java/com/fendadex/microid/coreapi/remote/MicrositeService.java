@@ -4,6 +4,7 @@ import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.booking.CouponDto;
 import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
+import com.fendadex.microid.coreapi.dto.booking.CancellationDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
 import com.fendadex.microid.coreapi.dto.offer.Offer;
@@ -100,6 +101,15 @@ public interface MicrositeService {
 
     @GET("api/coupon/mine")
     Observable<CouponDto.MyCoupons> getMyCoupons(@Query("mobileNo") String mobileNo);
+
+    /** What cancelling the seats ("4,5") of a booking would refund, or why they can't be. */
+    @GET("api/booking/cancellation")
+    Observable<CancellationDto> getCancellation(@Query("pnr") String pnr, @Query("ticketNo") String ticketNo,
+                                                @Query("seatNos") String seatNos);
+
+    @POST("api/booking/cancel")
+    Observable<CancellationDto.Result> cancelBooking(@Query("pnr") String pnr, @Query("ticketNo") String ticketNo,
+                                                     @Query("seatNos") String seatNos);
 
     @POST("api/customer/profile")
     Observable<ResultDto> updateProfile(@Query("mobileNo") String mobileNo, @Query("customerName") String customerName,

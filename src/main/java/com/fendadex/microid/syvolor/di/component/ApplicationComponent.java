@@ -6,6 +6,7 @@ import com.fendadex.microid.syvolor.module.offers.CouponListFragment;
 import com.fendadex.microid.syvolor.module.offers.OTPVerifyFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
+import com.fendadex.microid.syvolor.module.cancel.CancelBookingActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
@@ -81,6 +82,8 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CouponListFragment fragment);
     void inject(OTPVerifyFragment fragment);
     void inject(MyCouponsFragment fragment);
+
+    void inject(CancelBookingActivity activity);
 
     void inject(EditProfileActivity activity);
 
