@@ -35,7 +35,6 @@ public class CheckoutHandler {
         boolean mantisPg;
         List<Map<String, Object>> gateways;
         List<GenderRule> genderRules;
-        List<CustomerOffers> offers;
     }
 
     /** A seat of a route (on each of its trips) kept for one gender ("F" or "M"). */
@@ -43,14 +42,6 @@ public class CheckoutHandler {
         String routeCode;
         String seatNo;
         String gender;
-    }
-
-    static class CustomerOffers {
-        String mobileNo;
-        List<Map<String, Object>> prepaidCards;
-        List<Map<String, Object>> marketingCoupons;
-        List<Map<String, Object>> loyaltyCoupons;
-        List<Map<String, Object>> offerList;
     }
 
     /** A booking as the app sends it. */
@@ -145,18 +136,9 @@ public class CheckoutHandler {
     }
 
     private void offers(HttpExchange exchange) throws IOException {
-        String mobileNo = StandInServer.query(exchange).getOrDefault("mobileNo", "");
-        Map<String, Object> result = new LinkedHashMap<>();
-        for (CustomerOffers offers : seed.offers) {
-            if (offers.mobileNo.equals(mobileNo)) {
-                result.put("prepaidCards", offers.prepaidCards);
-                result.put("marketingCoupons", offers.marketingCoupons);
-                result.put("loyaltyCoupons", offers.loyaltyCoupons);
-                result.put("offerList", offers.offerList);
-            }
-        }
-        result.putIfAbsent("offerList", new ArrayList<>());
-        StandInServer.sendJson(exchange, 200, result);
+        Map<String, String> query = StandInServer.query(exchange);
+        StandInServer.sendJson(exchange, 200,
+                server.offers.offers(query.getOrDefault("routeCode", ""), query.getOrDefault("mobileNo", "")));
     }
 
     /** Each passenger on a seat kept for one gender must be of that gender. */

@@ -50,6 +50,9 @@ public class StandInServer {
     final BookingHandler bookings;
     /** The checkout: insurance, gateways, gender rules, orders and their payment. */
     final CheckoutHandler checkout;
+    /** The coupons: their rules, applying them and the guests' OTPs. */
+    final OffersHandler offers;
+
     /** Prepaid cards, their recharge orders and the payment gateway. */
     final PrepaidCardHandler prepaidCards;
 
@@ -88,6 +91,8 @@ public class StandInServer {
         SearchHandler.register(this);
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
+        offers = new OffersHandler(this);
+
         prepaidCards = PrepaidCardHandler.register(this);
         checkout = CheckoutHandler.register(this);
     }
@@ -159,6 +164,16 @@ public class StandInServer {
     /** The OTP last texted to the mobile number and not yet used, or null. */
     public String getOtp(String mobileNo) {
         return otps.get(mobileNo);
+    }
+
+    /** The OTP last texted to a guest for coupons, until it is used. */
+    public String getCouponOtp(String mobile) {
+        return offers.lastOtp(mobile);
+    }
+
+    /** The offers a route and customer have, as the coupon list endpoint gives them. */
+    public Map<String, Object> getCouponOffers(String routeCode, String mobile) {
+        return offers.offers(routeCode, mobile);
     }
 
     public ProfileStore getProfiles() {

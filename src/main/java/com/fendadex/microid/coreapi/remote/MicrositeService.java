@@ -4,6 +4,8 @@ import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.booking.InsuranceDto;
 import com.fendadex.microid.coreapi.dto.booking.OffersDto;
 import com.fendadex.microid.coreapi.dto.booking.PaymentDto;
+import com.fendadex.microid.coreapi.dto.booking.CouponDto;
+import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
 import com.fendadex.microid.coreapi.dto.booking.CancellationDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
@@ -111,6 +113,15 @@ public interface MicrositeService {
 
     @GET("api/bookings")
     Observable<List<BookingDetailsDto>> getBookings(@Query("mobile") String mobile);
+
+    @POST("api/coupon/apply")
+    Observable<OfferOtpDto.Result> applyCoupon(@Body CouponDto coupons);
+
+    @POST("api/coupon/redeem")
+    Observable<ResultDto> redeemOffers(@Body CouponDto coupons);
+
+    @GET("api/coupon/mine")
+    Observable<CouponDto.MyCoupons> getMyCoupons(@Query("mobileNo") String mobileNo);
 
     /** What cancelling the seats ("4,5") of a booking would refund, or why they can't be. */
     @GET("api/booking/cancellation")

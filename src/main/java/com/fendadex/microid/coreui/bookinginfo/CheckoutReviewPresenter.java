@@ -54,7 +54,8 @@ public class CheckoutReviewPresenter extends BasePresenter<CheckoutReviewView> {
         .subscribe(offers -> {
           if (isViewAttached()) {
             view.setCouponList(toOffers(offers.prepaidCards), toOffers(offers.marketingCoupons),
-                toOffers(offers.loyaltyCoupons), OfferData.create(toOffers(offers.offerList)));
+                toOffers(offers.loyaltyCoupons), OfferData.create(offers.allowMultipleCoupon, offers.allowPrepaidCard,
+                offers.allowAnyOtherCoupon, offers.allowLoyality, toOffers(offers.offerList)));
           }
         }, new ErrorAction() {
           @Override protected void handleError(Throwable error) {
@@ -107,7 +108,7 @@ public class CheckoutReviewPresenter extends BasePresenter<CheckoutReviewView> {
     }
     ArrayList<Offer> offers = new ArrayList<>();
     for (OffersDto.OfferDto dto : dtos) {
-      offers.add(Offer.create(dto.balance));
+      offers.add(Offer.create(dto.couponName, dto.caption, dto.couponType, dto.termsAndConditions, dto.balance));
     }
     return offers;
   }

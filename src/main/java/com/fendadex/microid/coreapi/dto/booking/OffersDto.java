@@ -6,12 +6,20 @@ import java.util.List;
  * The customer's prepaid cards, marketing and loyalty coupons, and wallet offers.
  */
 public class OffersDto {
+    public boolean allowMultipleCoupon;
+    public boolean allowPrepaidCard;
+    public boolean allowAnyOtherCoupon;
+    public boolean allowLoyality;
     public List<OfferDto> prepaidCards;
     public List<OfferDto> marketingCoupons;
     public List<OfferDto> loyaltyCoupons;
     public List<OfferDto> offerList;
 
     public static class OfferDto {
-        public double balance;
+        public String couponName;
+        public String caption;
+        public String couponType;
+        public String termsAndConditions;
+        public int balance;
     }
 }

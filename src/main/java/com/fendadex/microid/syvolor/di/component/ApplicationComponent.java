@@ -1,6 +1,9 @@
 package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
+import com.fendadex.microid.syvolor.module.myaccount.MyCouponsFragment;
+import com.fendadex.microid.syvolor.module.offers.CouponListFragment;
+import com.fendadex.microid.syvolor.module.offers.OTPVerifyFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragmentV2;
@@ -84,6 +87,10 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CompleteBookingDetailsActivity activity);
 
     void inject(BookingResultActivity activity);
+
+    void inject(CouponListFragment fragment);
+    void inject(OTPVerifyFragment fragment);
+    void inject(MyCouponsFragment fragment);
 
     void inject(CancelBookingActivity activity);
 
