@@ -24,6 +24,7 @@ import com.fendadex.microid.coreui.bookinginfo.passengerdetails.PassengerDetailF
 import com.fendadex.microid.coreui.bookinginfo.pickup.ChoosePickupFragment;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.module.login.LoginActivity;
+import com.fendadex.microid.syvolor.module.offers.SelectOffersActivity;
 import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 
@@ -115,9 +116,9 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
         BookingCheckoutActivity.start(this, request, null, oldToken, REQUEST_CODE);
     }
 
-    // The offers screen (issue 14) is not written yet: the review stays where it is.
     @Override
     public void loadCouponActivity(CouponRequest couponRequest) {
+        SelectOffersActivity.start(this, couponRequest, REQUEST_CODE_COUPON_ACTIVITY);
     }
 
     @Override
@@ -130,7 +131,7 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
     public void callOtpVerifyFragment(String message) {
     }
 
-    // The complete-profile screen is reached after login (issue 15), which is not on main yet.
+    // The complete-profile screen is not written yet.
     @Override
     public void callCompleteProfileActivity() {
     }
