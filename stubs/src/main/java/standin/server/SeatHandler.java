@@ -107,6 +107,31 @@ class SeatHandler implements HttpHandler {
         booked.computeIfAbsent(routeCode, k -> new HashSet<>()).addAll(labels);
     }
 
+    /** A seat of the trip as its chart gives it, for a booking change. */
+    synchronized Map<String, Object> seat(SeedData.Trip trip, String label) {
+        for (Map<String, Object> seat : seats(trip, routeCode(trip))) {
+            if (label.equals(seat.get("seatLabel"))) {
+                return seat;
+            }
+        }
+        throw new IllegalArgumentException("No seat " + label + " on trip " + trip.tripId);
+    }
+
+    /** A booking change: its seats on the trip it leaves are free again ... */
+    synchronized void release(SeedData.Trip trip, List<String> labels) {
+        booked.getOrDefault(routeCode(trip), new HashSet<>()).removeAll(labels);
+    }
+
+    /** ... and those on the trip it moves to are booked. */
+    synchronized void take(SeedData.Trip trip, List<String> labels) {
+        book(routeCode(trip), labels);
+    }
+
+    private String routeCode(SeedData.Trip trip) {
+        SeedData.RouteInfo route = route(trip);
+        return CrsHandler.routeCode(trip, route, server.city(route.fromCityId), server.city(route.toCityId));
+    }
+
     private static Map<String, Object> holdResult(String errorCode, String message) {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("isSuccess", false);

@@ -46,6 +46,7 @@ public class StandInServer {
     /** The OTP last texted to each mobile number, until it is used. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
     private final VoucherHandler vouchers;
+    private final ModifyHandler modifications;
     /** The bus bookings by PNR. */
     final BookingHandler bookings;
 
@@ -84,6 +85,7 @@ public class StandInServer {
         SearchHandler.register(this);
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
+        modifications = ModifyHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -123,6 +125,10 @@ public class StandInServer {
 
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    public ModifyHandler getModifications() {
+        return modifications;
     }
 
     public VoucherHandler getVouchers() {

@@ -17,7 +17,7 @@ import com.fendadex.microid.coreui.R2;
 import com.fendadex.microid.coreui.bookinginfo.PriceBreakupItem;
 
 /**
- * Renders every breakup row except items labelled "Total fare".
+ * Renders every breakup row except items labelled "Total Payable amount".
  */
 public class PriceBreakupBinder
     extends ItemBinder<PriceBreakupItem, PriceBreakupBinder.ViewHolder> {
@@ -44,7 +44,7 @@ public class PriceBreakupBinder
   @Override public boolean canBindData(Object item) {
     // This is the exact complement of TotalFareBinder.canBindData, so each item matches one
     // binder. The label comparison ignores case.
-    return item instanceof PriceBreakupItem && !((PriceBreakupItem) item).label().equalsIgnoreCase("Total fare");
+    return item instanceof PriceBreakupItem && !((PriceBreakupItem) item).label().equalsIgnoreCase("Total Payable amount");
   }
 
   static class ViewHolder extends BaseViewHolder<PriceBreakupItem> {

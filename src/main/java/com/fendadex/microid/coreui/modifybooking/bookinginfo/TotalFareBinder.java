@@ -39,9 +39,9 @@ public class TotalFareBinder extends ItemBinder<PriceBreakupItem, TotalFareBinde
   }
 
   @Override public boolean canBindData(Object item) {
-    // Matches only items labelled "Total fare", ignoring case; every other item goes to
+    // Matches only items labelled "Total Payable amount", ignoring case; every other item goes to
     // PriceBreakupBinder.
-    return item instanceof PriceBreakupItem && ((PriceBreakupItem) item).label().equalsIgnoreCase("Total fare");
+    return item instanceof PriceBreakupItem && ((PriceBreakupItem) item).label().equalsIgnoreCase("Total Payable amount");
   }
 
   static class ViewHolder extends BaseViewHolder<PriceBreakupItem> {

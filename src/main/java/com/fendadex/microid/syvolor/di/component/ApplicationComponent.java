@@ -21,6 +21,8 @@ import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
+import com.fendadex.microid.syvolor.module.modifybooking.ModifyBookingInfoActivity;
+import com.fendadex.microid.syvolor.module.modifybooking.ModifyCheckoutActivity;
 
 import javax.inject.Singleton;
 
@@ -63,4 +65,6 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CompleteBookingDetailsActivity activity);
 
     void inject(BookingResultActivity activity);
+    void inject(ModifyBookingInfoActivity activity);
+    void inject(ModifyCheckoutActivity activity);
 }

@@ -36,10 +36,11 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
     @Override
     public void gotoBookingResult(int requestCode, ModifyBookingRequest modifyBookingRequest, String websiteUrl) {
         // Fields with no counterpart in a modification are passed as null or false; everything
-        // else is copied across from the modify request.
+        // else is copied across from the modify request, each into its own slot (the GST details
+        // are no ID, and a coupon discount is no concession).
         BookingRequest bookingRequest = BookingRequest.create(
                 modifyBookingRequest.route(),
-                "22.02.01",
+                modifyBookingRequest.route().journeyDate(),
                 modifyBookingRequest.selectedSeats(),
                 null,
                 null,
@@ -50,15 +51,15 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
                 modifyBookingRequest.pickup(),
                 modifyBookingRequest.dropoff(),
                 modifyBookingRequest.passengerName(),
-                modifyBookingRequest.passengerMobile(),
                 modifyBookingRequest.passengerEmail(),
+                modifyBookingRequest.passengerMobile(),
                 modifyBookingRequest.paxDetailsList(),
-                modifyBookingRequest.gstNumber(),
-                modifyBookingRequest.companyName(),
+                null,
+                null,
                 modifyBookingRequest.travelInsurance(),
                 modifyBookingRequest.couponId(),
-                modifyBookingRequest.couponDiscount()
-        );
+                0
+        ).withGst(modifyBookingRequest.gstNumber(), modifyBookingRequest.companyName());
 
         // The last argument true marks this result as coming from a modification rather than a new
         // booking.
