@@ -21,8 +21,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
         // The extra keys are read by AbsModifyCheckoutActivity and must match it exactly.
         starter.putExtra("intent_booking_request", modifyBookingRequest);
         starter.putExtra("intent_pg_details", websiteUrl);
-        // This version string must agree with the one passed to BookingRequest.create in
-        // gotoBookingResult.
+        // The app version string goes out with the payment request.
         starter.putExtra("intent_app_version", "22.02.01");
 
         context.startActivityForResult(starter, requestCode);
