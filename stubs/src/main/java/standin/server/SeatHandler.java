@@ -119,7 +119,7 @@ class SeatHandler implements HttpHandler {
 
     /** A booking change: its seats on the trip it leaves are free again ... */
     synchronized void release(SeedData.Trip trip, List<String> labels) {
-        booked.getOrDefault(routeCode(trip), new HashSet<>()).removeAll(labels);
+        release(routeCode(trip), labels);
     }
 
     /** ... and those on the trip it moves to are booked. */
@@ -130,6 +130,11 @@ class SeatHandler implements HttpHandler {
     private String routeCode(SeedData.Trip trip) {
         SeedData.RouteInfo route = route(trip);
         return CrsHandler.routeCode(trip, route, server.city(route.fromCityId), server.city(route.toCityId));
+    }
+
+    /** Puts cancelled seats on sale again. */
+    synchronized void release(String routeCode, List<String> labels) {
+        booked.getOrDefault(routeCode, new HashSet<>()).removeAll(labels);
     }
 
     private static Map<String, Object> holdResult(String errorCode, String message) {

@@ -49,6 +49,8 @@ public class StandInServer {
     private final ModifyHandler modifications;
     /** The bus bookings by PNR. */
     final BookingHandler bookings;
+    /** Prepaid cards, their recharge orders and the payment gateway. */
+    final PrepaidCardHandler prepaidCards;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -86,6 +88,7 @@ public class StandInServer {
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
         modifications = ModifyHandler.register(this);
+        prepaidCards = PrepaidCardHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -171,6 +174,15 @@ public class StandInServer {
      */
     public String createBooking(SeedData.Booking booking) {
         return bookings.create(booking);
+    }
+
+    /** The booking kept under a PNR (its status, passengers and refund), or null. */
+    public SeedData.Booking getBooking(String pnr) {
+        return bookings.find(pnr);
+    }
+
+    public PrepaidCardHandler getPrepaidCards() {
+        return prepaidCards;
     }
 
     SeedData.City city(int id) {

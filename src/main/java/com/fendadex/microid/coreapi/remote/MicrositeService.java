@@ -2,9 +2,12 @@ package com.fendadex.microid.coreapi.remote;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
 import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
+import com.fendadex.microid.coreapi.dto.booking.CancellationDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
 import com.fendadex.microid.coreapi.dto.offer.Offer;
+import com.fendadex.microid.coreapi.dto.prepaidcard.PrepaidCardListDto;
+import com.fendadex.microid.coreapi.dto.prepaidcard.RechargeOrderDto;
 import com.fendadex.microid.coreapi.dto.search.CityPairDto;
 import com.fendadex.microid.coreapi.dto.search.LinkTicketPairDto;
 import com.fendadex.microid.coreapi.dto.search.LoyaltyPolicyDto;
@@ -87,4 +90,40 @@ public interface MicrositeService {
 
     @GET("api/bookings")
     Observable<List<BookingDetailsDto>> getBookings(@Query("mobile") String mobile);
+
+    /** What cancelling the seats ("4,5") of a booking would refund, or why they can't be. */
+    @GET("api/booking/cancellation")
+    Observable<CancellationDto> getCancellation(@Query("pnr") String pnr, @Query("ticketNo") String ticketNo,
+                                                @Query("seatNos") String seatNos);
+
+    @POST("api/booking/cancel")
+    Observable<CancellationDto.Result> cancelBooking(@Query("pnr") String pnr, @Query("ticketNo") String ticketNo,
+                                                     @Query("seatNos") String seatNos);
+
+    @POST("api/customer/profile")
+    Observable<ResultDto> updateProfile(@Query("mobileNo") String mobileNo, @Query("customerName") String customerName,
+                                        @Query("emailID") String emailID, @Query("gender") String gender,
+                                        @Query("dob") String dob);
+
+    @GET("api/prepaidcard")
+    Observable<PrepaidCardListDto> getPrepaidCards(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,
+                                                   @Query("cardNo") String cardNo);
+
+    @POST("api/prepaidcard/activate")
+    Observable<PrepaidCardListDto> activatePrepaidCard(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,
+                                                       @Query("cardNo") String cardNo);
+
+    @POST("api/prepaidcard/generate")
+    Observable<PrepaidCardListDto> generatePrepaidCard(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,
+                                                       @Query("emailID") String emailID);
+
+    @POST("api/prepaidcard/recharge")
+    Observable<RechargeOrderDto> createRechargeOrder(@Query("cardNo") String cardNo, @Query("mobileNo") String mobileNo,
+                                                     @Query("amount") double amount);
+
+    /**
+     * Hands a recharge order to the payment gateway at its full address; answers its transaction status.
+     */
+    @POST
+    Observable<RechargeOrderDto> makePayment(@Url String paymentUrl, @Query("orderId") String orderId);
 }

@@ -3,6 +3,7 @@ package com.fendadex.microid.syvolor.di.component;
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
+import com.fendadex.microid.syvolor.module.cancel.CancelBookingActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
@@ -23,6 +24,17 @@ import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivi
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
 import com.fendadex.microid.syvolor.module.modifybooking.ModifyBookingInfoActivity;
 import com.fendadex.microid.syvolor.module.modifybooking.ModifyCheckoutActivity;
+
+import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
+import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
+import com.fendadex.microid.syvolor.module.myaccount.MyAccountFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardFragment;
+import com.fendadex.microid.syvolor.module.myaccount.RechargeCheckoutActivity;
+import com.fendadex.microid.syvolor.module.myaccount.ReferEarnActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.PrepaidCardActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.RegisterPrepaidFragment;
+import com.fendadex.microid.syvolor.module.prepaidcard.ValidatePrepaidCardOptFragment;
 
 import javax.inject.Singleton;
 
@@ -67,4 +79,26 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(BookingResultActivity activity);
     void inject(ModifyBookingInfoActivity activity);
     void inject(ModifyCheckoutActivity activity);
+
+    void inject(CancelBookingActivity activity);
+
+    void inject(EditProfileActivity activity);
+
+    void inject(ReferEarnActivity activity);
+
+    void inject(PrepaidCardFragment fragment);
+
+    void inject(PrepaidCardDetailsFragment fragment);
+
+    void inject(CheckoutFragment fragment);
+
+    void inject(RechargeCheckoutActivity activity);
+
+    void inject(PrepaidCardActivity activity);
+
+    void inject(ValidatePrepaidCardOptFragment fragment);
+
+    void inject(RegisterPrepaidFragment fragment);
+
+    void inject(MyAccountFragment fragment);
 }
