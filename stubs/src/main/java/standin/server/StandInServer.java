@@ -46,6 +46,7 @@ public class StandInServer {
     /** The OTP last texted to each mobile number, until it is used. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
     private final VoucherHandler vouchers;
+    private final ModifyHandler modifications;
     /** The bus bookings by PNR. */
     final BookingHandler bookings;
     /** The checkout: insurance, gateways, gender rules, orders and their payment. */
@@ -93,6 +94,7 @@ public class StandInServer {
         register("/microsite/api/booking", bookings);
         offers = new OffersHandler(this);
 
+        modifications = ModifyHandler.register(this);
         prepaidCards = PrepaidCardHandler.register(this);
         checkout = CheckoutHandler.register(this);
     }
@@ -134,6 +136,10 @@ public class StandInServer {
 
     public List<Map<String, Object>> getWaitList() {
         return new ArrayList<>(waitList);
+    }
+
+    public ModifyHandler getModifications() {
+        return modifications;
     }
 
     public VoucherHandler getVouchers() {

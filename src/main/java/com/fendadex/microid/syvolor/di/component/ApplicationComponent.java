@@ -28,6 +28,8 @@ import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
+import com.fendadex.microid.syvolor.module.modifybooking.ModifyBookingInfoActivity;
+import com.fendadex.microid.syvolor.module.modifybooking.ModifyCheckoutActivity;
 
 import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
 import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
@@ -87,6 +89,8 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CompleteBookingDetailsActivity activity);
 
     void inject(BookingResultActivity activity);
+    void inject(ModifyBookingInfoActivity activity);
+    void inject(ModifyCheckoutActivity activity);
 
     void inject(CouponListFragment fragment);
     void inject(OTPVerifyFragment fragment);

@@ -21,8 +21,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
         // The extra keys are read by AbsModifyCheckoutActivity and must match it exactly.
         starter.putExtra("intent_booking_request", modifyBookingRequest);
         starter.putExtra("intent_pg_details", websiteUrl);
-        // This version string must agree with the one passed to BookingRequest.create in
-        // gotoBookingResult.
+        // The app version string goes out with the payment request.
         starter.putExtra("intent_app_version", "22.02.01");
 
         context.startActivityForResult(starter, requestCode);
@@ -36,10 +35,11 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
     @Override
     public void gotoBookingResult(int requestCode, ModifyBookingRequest modifyBookingRequest, String websiteUrl) {
         // Fields with no counterpart in a modification are passed as null or false; everything
-        // else is copied across from the modify request.
+        // else is copied across from the modify request, each into its own slot (the GST details
+        // are no ID, and a coupon discount is no concession).
         BookingRequest bookingRequest = BookingRequest.create(
                 modifyBookingRequest.route(),
-                "22.02.01",
+                modifyBookingRequest.route().journeyDate(),
                 modifyBookingRequest.selectedSeats(),
                 null,
                 null,
@@ -50,15 +50,15 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
                 modifyBookingRequest.pickup(),
                 modifyBookingRequest.dropoff(),
                 modifyBookingRequest.passengerName(),
-                modifyBookingRequest.passengerMobile(),
                 modifyBookingRequest.passengerEmail(),
+                modifyBookingRequest.passengerMobile(),
                 modifyBookingRequest.paxDetailsList(),
-                modifyBookingRequest.gstNumber(),
-                modifyBookingRequest.companyName(),
+                null,
+                null,
                 modifyBookingRequest.travelInsurance(),
                 modifyBookingRequest.couponId(),
-                modifyBookingRequest.couponDiscount()
-        );
+                0
+        ).withGst(modifyBookingRequest.gstNumber(), modifyBookingRequest.companyName());
 
         // The last argument true marks this result as coming from a modification rather than a new
         // booking.

@@ -219,6 +219,9 @@ public class SeatChartActivityTest {
         String label = label(picked);
         picked.performClick();
 
+        // Opening the charts recorded their own starts; only what Book now starts is looked at.
+        while (shadowOf(first).getNextStartedActivityForResult() != null) {
+        }
         first.findViewById(R.id.btn_book_now).performClick();
         waitFor(() -> shadowOf(first).peekNextStartedActivityForResult() != null);
         org.robolectric.shadows.ShadowActivity.IntentForResult started =
