@@ -24,6 +24,11 @@ import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivit
 
 import javax.inject.Singleton;
 
+import com.fendadex.microid.syvolor.module.voucherbooking.booking.IndoVoucherBookingInfoActivity;
+import com.fendadex.microid.syvolor.module.voucherbooking.booking.bookingresult.IndoVoucherBookingResultActivity;
+import com.fendadex.microid.syvolor.module.voucherbooking.booking.openticketbookingresult.OpenTicketBookingResult;
+import com.fendadex.microid.syvolor.module.voucherbooking.srpvoucher.IndoSearchResultVoucherActivity;
+
 import dagger.Component;
 
 /**
@@ -63,4 +68,9 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(CompleteBookingDetailsActivity activity);
 
     void inject(BookingResultActivity activity);
+
+    void inject(IndoSearchResultVoucherActivity activity);
+    void inject(IndoVoucherBookingInfoActivity activity);
+    void inject(IndoVoucherBookingResultActivity activity);
+    void inject(OpenTicketBookingResult activity);
 }

@@ -11,12 +11,13 @@ import com.fendadex.microid.coreui.search.AbsSearchFragment;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
+import com.fendadex.microid.syvolor.module.voucherbooking.srpvoucher.IndoSearchResultVoucherActivity;
 import com.fendadex.microid.syvolor.module.webview.WebViewActivity;
 
 import java.util.ArrayList;
 
 /**
- * The bus booking search: advance booking leads to the bus list.
+ * The bus booking search: advance booking leads to the bus list, open tickets to the voucher classes.
  */
 public class SearchFragment extends AbsSearchFragment {
 
@@ -60,6 +61,7 @@ public class SearchFragment extends AbsSearchFragment {
 
     @Override
     protected void onSearchVoucherClicked(City fromCity, City toCity, String formatDate, String time) {
+        IndoSearchResultVoucherActivity.start(getActivity(), fromCity, toCity, formatDate, time);
     }
 
     @Override
