@@ -293,10 +293,7 @@ public abstract class AbsIndoIndoVoucherBookingResult extends ViewStateActivity
   }
 
   public void setQRCodeIndo() {
-    // voucherName is inserted without quotes or escaping. The payload is therefore only valid JSON
-    // when the name itself is a JSON literal. Readers of this code receive the raw text either
-    // way.
-    String s = "{\"voucherName\":" + voucherName + "}";
+    String s = "{\"voucherName\":\"" + voucherName + "\"}";
     MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
     try {
       // The size is 150dp converted to pixels, so the physical size of the code is the same across
