@@ -48,6 +48,10 @@ public class StandInServer {
     private final VoucherHandler vouchers;
     /** The bus bookings by PNR. */
     final BookingHandler bookings;
+    /** The checkout: insurance, gateways, gender rules, orders and their payment. */
+    final CheckoutHandler checkout;
+    /** Prepaid cards, their recharge orders and the payment gateway. */
+    final PrepaidCardHandler prepaidCards;
 
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
@@ -84,6 +88,8 @@ public class StandInServer {
         SearchHandler.register(this);
         bookings = new BookingHandler(this);
         register("/microsite/api/booking", bookings);
+        prepaidCards = PrepaidCardHandler.register(this);
+        checkout = CheckoutHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {
@@ -165,6 +171,19 @@ public class StandInServer {
      */
     public String createBooking(SeedData.Booking booking) {
         return bookings.create(booking);
+    }
+
+    /** The booking kept under a PNR (its status, passengers and refund), or null. */
+    public SeedData.Booking getBooking(String pnr) {
+        return bookings.find(pnr);
+    }
+
+    public PrepaidCardHandler getPrepaidCards() {
+        return prepaidCards;
+    }
+
+    public CheckoutHandler getCheckout() {
+        return checkout;
     }
 
     SeedData.City city(int id) {

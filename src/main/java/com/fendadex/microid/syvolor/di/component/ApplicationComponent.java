@@ -2,10 +2,14 @@ package com.fendadex.microid.syvolor.di.component;
 
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragment;
+import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragmentV2;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
+import com.fendadex.microid.syvolor.module.cancel.CancelBookingActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.PassengerFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.VerifyConcessionPassOTPFragment;
 import com.fendadex.microid.syvolor.module.cargo.CargoSearchFragmentV3;
+import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.feedback.FeedbackFragment;
 import com.fendadex.microid.syvolor.module.login.GenearateOTPFragment;
@@ -21,6 +25,17 @@ import com.syvolor.cargo.CargoComponent;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusCityAndMapViewActivity;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusUpcomingTripsActivity;
+
+import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
+import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
+import com.fendadex.microid.syvolor.module.myaccount.MyAccountFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
+import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardFragment;
+import com.fendadex.microid.syvolor.module.myaccount.RechargeCheckoutActivity;
+import com.fendadex.microid.syvolor.module.myaccount.ReferEarnActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.PrepaidCardActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.RegisterPrepaidFragment;
+import com.fendadex.microid.syvolor.module.prepaidcard.ValidatePrepaidCardOptFragment;
 
 import javax.inject.Singleton;
 
@@ -50,6 +65,12 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
 
     void inject(VerifyConcessionPassOTPFragment fragment);
 
+    void inject(CheckoutReviewFragment fragment);
+
+    void inject(CheckoutReviewFragmentV2 fragment);
+
+    void inject(BookingCheckoutActivity activity);
+
     void inject(SeatChartActivity activity);
 
     void inject(FeedbackFragment fragment);
@@ -69,6 +90,27 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
 
     void inject(BookingResultActivity activity);
 
+    void inject(CancelBookingActivity activity);
+
+    void inject(EditProfileActivity activity);
+
+    void inject(ReferEarnActivity activity);
+
+    void inject(PrepaidCardFragment fragment);
+
+    void inject(PrepaidCardDetailsFragment fragment);
+
+    void inject(CheckoutFragment fragment);
+
+    void inject(RechargeCheckoutActivity activity);
+
+    void inject(PrepaidCardActivity activity);
+
+    void inject(ValidatePrepaidCardOptFragment fragment);
+
+    void inject(RegisterPrepaidFragment fragment);
+
+    void inject(MyAccountFragment fragment);
     void inject(IndoSearchResultVoucherActivity activity);
     void inject(IndoVoucherBookingInfoActivity activity);
     void inject(IndoVoucherBookingResultActivity activity);
