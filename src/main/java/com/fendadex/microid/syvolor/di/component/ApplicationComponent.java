@@ -44,6 +44,11 @@ import com.fendadex.microid.syvolor.module.prepaidcard.ValidatePrepaidCardOptFra
 
 import javax.inject.Singleton;
 
+import com.fendadex.microid.syvolor.module.voucherbooking.booking.IndoVoucherBookingInfoActivity;
+import com.fendadex.microid.syvolor.module.voucherbooking.booking.bookingresult.IndoVoucherBookingResultActivity;
+import com.fendadex.microid.syvolor.module.voucherbooking.booking.openticketbookingresult.OpenTicketBookingResult;
+import com.fendadex.microid.syvolor.module.voucherbooking.srpvoucher.IndoSearchResultVoucherActivity;
+
 import dagger.Component;
 
 /**
@@ -117,4 +122,8 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(RegisterPrepaidFragment fragment);
 
     void inject(MyAccountFragment fragment);
+    void inject(IndoSearchResultVoucherActivity activity);
+    void inject(IndoVoucherBookingInfoActivity activity);
+    void inject(IndoVoucherBookingResultActivity activity);
+    void inject(OpenTicketBookingResult activity);
 }
