@@ -297,6 +297,8 @@ class BookingHandler implements HttpHandler {
         b.put("passengerContactNo1", booking.mobile);
         b.put("fromCityName", server.city(route.fromCityId).name);
         b.put("toCityName", server.city(route.toCityId).name);
+        b.put("fromCityId", route.fromCityId);
+        b.put("toCityId", route.toCityId);
         b.put("pickupName", booking.pickupName);
         b.put("dropoffName", booking.dropoffName);
         b.put("pickupDate", departure);

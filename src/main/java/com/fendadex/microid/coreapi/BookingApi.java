@@ -34,6 +34,7 @@ import com.fendadex.microid.coreapi.local.entity.BusBooking;
 import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
 import com.fendadex.microid.coreapi.model.AppliedOffer;
 import com.fendadex.microid.coreapi.model.BookingDetails;
+import com.fendadex.microid.coreapi.model.ModificationChargesResponse;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.ConcessionPassDetails;
 import com.fendadex.microid.coreapi.model.ConfirmCancelBooking;
@@ -535,6 +536,14 @@ public class BookingApi {
     }
 
     /**
+     * What moving the booking under a PNR to another trip costs.
+     */
+    public Observable<ModificationChargesResponse> getModificationCharges(String pnr, int tripId) {
+        return micrositeService.getModificationCharges(pnr, tripId)
+                .map(c -> ModificationChargesResponse.create(c.previousAmount, c.rescheduleCharges));
+    }
+
+    /**
      * The bookings made with a mobile number, as rows of the booked tickets list.
      */
     public Observable<List<BusBooking>> getBookings(String mobile) {
@@ -609,6 +618,6 @@ public class BookingApi {
         return BookingDetails.create(b.pnrNumber, b.bookingDate, b.passengerEmail, b.passengerContactNo1,
                 b.fromCityName, b.toCityName, b.pickupName, b.dropoffName, b.pickupDate, b.arrivalTimeLong,
                 b.journeyDate, b.companyName, b.seatNos, paxDetails, policies, b.serviceTax, b.insuranceFee,
-                b.discount, b.totalFare);
+                b.discount, b.totalFare, b.fromCityId, b.toCityId);
     }
 }

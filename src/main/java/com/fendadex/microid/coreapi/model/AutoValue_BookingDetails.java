@@ -26,6 +26,8 @@ final class AutoValue_BookingDetails extends BookingDetails {
     private final double insuranceFee;
     private final double discount;
     private final double totalFare;
+    private final int fromCityId;
+    private final int toCityId;
 
     AutoValue_BookingDetails(String pnrNumber,
             long bookingDate,
@@ -45,7 +47,9 @@ final class AutoValue_BookingDetails extends BookingDetails {
             double serviceTax,
             double insuranceFee,
             double discount,
-            double totalFare) {
+            double totalFare,
+            int fromCityId,
+            int toCityId) {
         if (pnrNumber == null) {
             throw new NullPointerException("Null pnrNumber");
         }
@@ -101,6 +105,8 @@ final class AutoValue_BookingDetails extends BookingDetails {
         this.insuranceFee = insuranceFee;
         this.discount = discount;
         this.totalFare = totalFare;
+        this.fromCityId = fromCityId;
+        this.toCityId = toCityId;
     }
 
     @Override
@@ -199,6 +205,16 @@ final class AutoValue_BookingDetails extends BookingDetails {
     }
 
     @Override
+    public int fromCityId() {
+        return fromCityId;
+    }
+
+    @Override
+    public int toCityId() {
+        return toCityId;
+    }
+
+    @Override
     public String toString() {
         return "BookingDetails{"
                 + "pnrNumber=" + pnrNumber + ", "
@@ -219,7 +235,9 @@ final class AutoValue_BookingDetails extends BookingDetails {
                 + "serviceTax=" + serviceTax + ", "
                 + "insuranceFee=" + insuranceFee + ", "
                 + "discount=" + discount + ", "
-                + "totalFare=" + totalFare
+                + "totalFare=" + totalFare + ", "
+                + "fromCityId=" + fromCityId + ", "
+                + "toCityId=" + toCityId
                 + "}";
     }
 
@@ -248,7 +266,9 @@ final class AutoValue_BookingDetails extends BookingDetails {
                     && (Double.doubleToLongBits(this.serviceTax) == Double.doubleToLongBits(that.serviceTax()))
                     && (Double.doubleToLongBits(this.insuranceFee) == Double.doubleToLongBits(that.insuranceFee()))
                     && (Double.doubleToLongBits(this.discount) == Double.doubleToLongBits(that.discount()))
-                    && (Double.doubleToLongBits(this.totalFare) == Double.doubleToLongBits(that.totalFare()));
+                    && (Double.doubleToLongBits(this.totalFare) == Double.doubleToLongBits(that.totalFare()))
+                    && (this.fromCityId == that.fromCityId())
+                    && (this.toCityId == that.toCityId());
         }
         return false;
     }
@@ -294,6 +314,10 @@ final class AutoValue_BookingDetails extends BookingDetails {
         h$ ^= (int) ((Double.doubleToLongBits(discount) >>> 32) ^ Double.doubleToLongBits(discount));
         h$ *= 1000003;
         h$ ^= (int) ((Double.doubleToLongBits(totalFare) >>> 32) ^ Double.doubleToLongBits(totalFare));
+        h$ *= 1000003;
+        h$ ^= fromCityId;
+        h$ *= 1000003;
+        h$ ^= toCityId;
         return h$;
     }
 
@@ -318,6 +342,8 @@ final class AutoValue_BookingDetails extends BookingDetails {
         out.writeDouble(insuranceFee());
         out.writeDouble(discount());
         out.writeDouble(totalFare());
+        out.writeInt(fromCityId());
+        out.writeInt(toCityId());
     }
 
     @Override
@@ -347,7 +373,9 @@ final class AutoValue_BookingDetails extends BookingDetails {
                     in.readDouble(),
                     in.readDouble(),
                     in.readDouble(),
-                    in.readDouble());
+                    in.readDouble(),
+                    in.readInt(),
+                    in.readInt());
         }
 
         @Override

@@ -51,13 +51,20 @@ public abstract class BookingDetails implements Parcelable {
 
     public abstract double totalFare();
 
+    /** The trip's cities, so the booking can be searched again to change it. */
+    public abstract int fromCityId();
+
+    public abstract int toCityId();
+
     public static BookingDetails create(String pnrNumber, long bookingDate, String passengerEmail,
             String passengerContactNo1, String fromCityName, String toCityName, String pickupName,
             String dropoffName, long pickupDate, long arrivalTimeLong, String journeyDate, String companyName,
             String seatNos, List<PaxDetails> paxDetails, List<CancellationPolicy> cancellationPolicy,
-            double serviceTax, double insuranceFee, double discount, double totalFare) {
+            double serviceTax, double insuranceFee, double discount, double totalFare, int fromCityId,
+            int toCityId) {
         return new AutoValue_BookingDetails(pnrNumber, bookingDate, passengerEmail, passengerContactNo1,
                 fromCityName, toCityName, pickupName, dropoffName, pickupDate, arrivalTimeLong, journeyDate,
-                companyName, seatNos, paxDetails, cancellationPolicy, serviceTax, insuranceFee, discount, totalFare);
+                companyName, seatNos, paxDetails, cancellationPolicy, serviceTax, insuranceFee, discount, totalFare, fromCityId,
+                toCityId);
     }
 }

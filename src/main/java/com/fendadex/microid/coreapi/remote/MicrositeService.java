@@ -8,6 +8,7 @@ import com.fendadex.microid.coreapi.dto.booking.CouponDto;
 import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
 import com.fendadex.microid.coreapi.dto.booking.CancellationDto;
+import com.fendadex.microid.coreapi.dto.booking.ModificationChargesDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
 import com.fendadex.microid.coreapi.dto.offer.Offer;
@@ -110,6 +111,9 @@ public interface MicrositeService {
     Observable<List<LinkTicketPairDto>> getLinkTicketRoutes(@Url String url);
     @GET("api/booking")
     Observable<BookingDetailsDto> getBookingDetails(@Query("pnr") String pnr);
+
+    @GET("api/booking/modification")
+    Observable<ModificationChargesDto> getModificationCharges(@Query("pnr") String pnr, @Query("tripId") int tripId);
 
     @GET("api/bookings")
     Observable<List<BookingDetailsDto>> getBookings(@Query("mobile") String mobile);

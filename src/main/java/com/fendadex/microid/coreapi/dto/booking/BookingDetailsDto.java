@@ -29,6 +29,8 @@ public class BookingDetailsDto {
     public double insuranceFee;
     public double discount;
     public double totalFare;
+    public int fromCityId;
+    public int toCityId;
 
     public static class PaxDto {
         public String paxName;

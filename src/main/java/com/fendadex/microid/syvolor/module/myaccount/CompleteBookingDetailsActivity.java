@@ -22,6 +22,7 @@ import com.fendadex.microid.coreui.myaccount.bookedtickets.completebookingdetail
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.cancel.CancelBookingActivity;
+import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 
 import javax.inject.Inject;
 
@@ -107,6 +108,8 @@ public class CompleteBookingDetailsActivity extends ViewStubActivity implements 
 
         findViewById(R.id.btn_cancel_booking).setOnClickListener(
                 view -> CancelBookingActivity.start(this, bookingDetails, pnrNumber, AGENT_ID));
+        findViewById(R.id.btn_modify_booking).setOnClickListener(
+                view -> SearchResultActivity.startModifying(this, bookingDetails, AGENT_ID));
     }
 
     private void text(int id, String text) {

@@ -3,6 +3,8 @@ package com.fendadex.microid.syvolor.module.seatchart;
 import android.content.Context;
 import android.content.Intent;
 
+import com.fendadex.microid.coreapi.BookingApi;
+import com.fendadex.microid.coreapi.model.BookingDetails;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.ReturnBookingRequest;
@@ -10,11 +12,18 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreui.seatchart.AbsSeatChartActivity;
 import com.fendadex.microid.syvolor.App;
+import com.fendadex.microid.syvolor.module.modifybooking.ModifyBookingInfoActivity;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
- * Seat chart of one bus; once the chosen seats are held it opens the booking details for them.
+ * Seat chart of one bus; once the chosen seats are held it opens the booking details for them, or,
+ * when a booked ticket is being changed, the modify screen with what the change costs.
  */
 public class SeatChartActivity extends AbsSeatChartActivity {
 
@@ -23,6 +32,11 @@ public class SeatChartActivity extends AbsSeatChartActivity {
      */
     static final String BOOKING_INFO_ACTIVITY =
             "com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity";
+
+    /** The booked ticket whose journey is searched again to move it to other seats; null for a new booking. */
+    public static final String INTENT_MODIFY_BOOKING = "intent_modify_booking";
+
+    @Inject BookingApi bookingApi;
 
     public static void start(Context context, Route route, City fromCity, City toCity, String journeyDate,
                              ReturnBookingRequest returnBookingRequest) {
@@ -35,6 +49,12 @@ public class SeatChartActivity extends AbsSeatChartActivity {
      */
     public static void start(Context context, Route route, City fromCity, City toCity, String journeyDate,
                              ReturnBookingRequest returnBookingRequest, BookingRequest holdFailBookingRequest) {
+        start(context, route, fromCity, toCity, journeyDate, returnBookingRequest, holdFailBookingRequest, null);
+    }
+
+    public static void start(Context context, Route route, City fromCity, City toCity, String journeyDate,
+                             ReturnBookingRequest returnBookingRequest, BookingRequest holdFailBookingRequest,
+                             BookingDetails modifying) {
         Intent starter = new Intent(context, SeatChartActivity.class);
         starter.putExtra(INTENT_ROUTE, route);
         starter.putExtra(INTENT_FROM_CITY, fromCity);
@@ -42,6 +62,7 @@ public class SeatChartActivity extends AbsSeatChartActivity {
         starter.putExtra(INTENT_JOURNEY_DATE, journeyDate);
         starter.putExtra(INTENT_RETURN_BOOKING, returnBookingRequest);
         starter.putExtra(INTENT_HOLDFAIL_BOOKING_REQUEST, holdFailBookingRequest);
+        starter.putExtra(INTENT_MODIFY_BOOKING, modifying);
         context.startActivity(starter);
     }
 
@@ -58,6 +79,16 @@ public class SeatChartActivity extends AbsSeatChartActivity {
     @Override
     protected void onBookNowClicked(Route route, List<Seat> seats, City fromCity, City toCity, String journeyDate,
                                     ReturnBookingRequest returnBookingRequest, BookingRequest holdFailBookingRequest) {
+        BookingDetails modifying = getIntent().getParcelableExtra(INTENT_MODIFY_BOOKING);
+        if (modifying != null) {
+            // The booked ticket moves to these seats: what the change costs goes on with them.
+            bookingApi.getModificationCharges(modifying.pnrNumber(), route.tripId())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(charges -> ModifyBookingInfoActivity.start(this, route, seats, modifying, charges,
+                            REQUEST_CODE), error -> showToast(error.getMessage()));
+            return;
+        }
         // An onward booking may be followed by its return trip; the return leg may not.
         BookingRequest bookingRequest = BookingRequest.create(route, journeyDate, seats, fromCity, toCity, null,
                 returnBookingRequest == null, returnBookingRequest, holdFailBookingRequest);

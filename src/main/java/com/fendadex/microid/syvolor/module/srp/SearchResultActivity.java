@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.fendadex.microid.coreapi.local.entity.InventorySource;
+import com.fendadex.microid.coreapi.model.BookingDetails;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.ReturnBookingRequest;
 import com.fendadex.microid.coreapi.model.Route;
@@ -30,6 +31,19 @@ public class SearchResultActivity extends AbsSearchResultActivity {
     context.startActivity(intent);
   }
 
+  /**
+   * The journey of a booked ticket searched again, on its day, for the trip and seats to move it to.
+   */
+  public static void startModifying(Context context, BookingDetails booking, int agentId) {
+    Intent intent = new Intent(context, SearchResultActivity.class);
+    intent.putExtra(INTENT_FROM_CITY, City.create(booking.fromCityId(), booking.fromCityName(), "", null));
+    intent.putExtra(INTENT_TO_CITY, City.create(booking.toCityId(), booking.toCityName(), "", null));
+    intent.putExtra(INTENT_JOURNEY_DATE, booking.journeyDate().substring(0, 10));
+    intent.putExtra(INTENT_AGENT_ID, agentId);
+    intent.putExtra(SeatChartActivity.INTENT_MODIFY_BOOKING, booking);
+    context.startActivity(intent);
+  }
+
   @Override protected void initDependencies() {
     App.get(this).getComponent().inject(this);
   }
@@ -48,6 +62,7 @@ public class SearchResultActivity extends AbsSearchResultActivity {
 
   @Override public void onRouteSelected(Route route, City fromCity, City toCity, String journeyDate,
       ReturnBookingRequest returnBookingRequest) {
-    SeatChartActivity.start(this, route, fromCity, toCity, journeyDate, returnBookingRequest);
+    SeatChartActivity.start(this, route, fromCity, toCity, journeyDate, returnBookingRequest, null,
+        getIntent().getParcelableExtra(SeatChartActivity.INTENT_MODIFY_BOOKING));
   }
 }

@@ -122,7 +122,7 @@ public class ModifyBookingTest {
         return result;
     }
 
-    private static String seatsOf(String pnr) throws Exception {
+    static String seatsOf(String pnr) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CompleteBookingDetailsActivity.start(host, pnr);
         CompleteBookingDetailsActivity details = next(host, CompleteBookingDetailsActivity.class);
@@ -142,7 +142,7 @@ public class ModifyBookingTest {
         }
         seats.add(seat("L2"));
         BookingDetails booking = BookingDetails.create(pnr, 0, "asha@mail.example", "9876543210", "Pune", "Mumbai",
-                "Swargate", "Dadar East", 0, 0, "", "", "", pax, Collections.emptyList(), 60, 40, 100, 1200);
+                "Swargate", "Dadar East", 0, 0, "", "", "", pax, Collections.emptyList(), 60, 40, 100, 1200, 1, 2);
         Activity details = Robolectric.buildActivity(Activity.class).setup().get();
         ModifyBookingInfoActivity.start(details, route, seats, booking, ModificationChargesResponse.create(1260, 200), 7);
         return next(details, ModifyBookingInfoActivity.class);
@@ -152,7 +152,7 @@ public class ModifyBookingTest {
         return Seat.create(label, 0, 0, 1, 2, true, false, true, false, "", 650, 650, 50, 0, 30, 630, 0);
     }
 
-    private static <F extends Fragment> F waitForFragment(ModifyBookingInfoActivity activity, Class<F> type)
+    static <F extends Fragment> F waitForFragment(ModifyBookingInfoActivity activity, Class<F> type)
             throws Exception {
         Object[] found = new Object[1];
         waitUntil(() -> {
@@ -173,7 +173,7 @@ public class ModifyBookingTest {
         return names;
     }
 
-    private static void clickRow(View list, String name) throws Exception {
+    static void clickRow(View list, String name) throws Exception {
         RecyclerView rows = list.findViewById(R.id.rcv_locations);
         waitUntil(() -> rowNames(list).contains(name));
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -205,7 +205,7 @@ public class ModifyBookingTest {
         return rows;
     }
 
-    private static String text(Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
