@@ -97,6 +97,7 @@ public class StandInServer {
         modifications = ModifyHandler.register(this);
         prepaidCards = PrepaidCardHandler.register(this);
         checkout = CheckoutHandler.register(this);
+        CompleteProfileHandler.register(this);
     }
 
     public void register(String prefix, HttpHandler handler) {

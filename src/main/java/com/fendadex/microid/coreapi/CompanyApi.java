@@ -1,10 +1,13 @@
 package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.dto.ResultDto;
+import com.fendadex.microid.coreapi.dto.customer.CityDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
 import com.fendadex.microid.coreapi.dto.prepaidcard.PrepaidCardListDto;
 import com.fendadex.microid.coreapi.dto.prepaidcard.RechargeOrderDto;
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.model.CityResponse;
+import com.fendadex.microid.coreapi.model.CustomerProfileResponse;
 import com.fendadex.microid.coreapi.model.RechargeRequest;
 import com.fendadex.microid.coreapi.model.ValidateOTPResponse;
 import com.fendadex.microid.coreapi.model.prepaidcard.PrepaidCardModel;
@@ -118,6 +121,33 @@ public class CompanyApi {
             }
             return true;
         });
+    }
+
+    /**
+     * The cities a customer can name as theirs in the profile.
+     */
+    public Observable<List<CityResponse>> getCityList() {
+        return micrositeService.getCities().map(cities -> {
+            List<CityResponse> list = new ArrayList<>();
+            for (CityDto city : cities) {
+                list.add(CityResponse.create(city.cityID, city.cityName));
+            }
+            return list;
+        });
+    }
+
+    /**
+     * Saves the whole profile on the site; the answer holds the profile as saved, or the site's
+     * reason for refusing it.
+     */
+    public Observable<CustomerProfileResponse> saveCustomerProfile(String mobileNo, String customerName,
+            String emailID, String gender, String dob, int cityID, String gstNumber, String gstCompany,
+            String anniversary) {
+        return micrositeService.saveCustomerProfile(mobileNo, customerName, emailID, gender, dob, cityID, gstNumber,
+                gstCompany, anniversary)
+                .map(p -> CustomerProfileResponse.create(p.isSuccess, p.message, p.cityID, p.mobileNo,
+                        p.customerName, p.gender, p.dob, p.emailID, p.gstNumber, p.gstCompany, p.anniversary,
+                        p.refferalAmount, p.refferalPct));
     }
 
     /**

@@ -2421,6 +2421,14 @@ public final class R2 {
         public static final int view_tickets_journey_time = 7385;
         public static final int view_tickets_seat_no = 7386;
         public static final int vpSlider = 7387;
+        public static final int day_spinner = 7388;
+        public static final int et_ann_day = 7389;
+        public static final int et_ann_year = 7390;
+        public static final int et_gst_company_name = 7391;
+        public static final int et_gst_company_number = 7392;
+        public static final int et_month_day = 7393;
+        public static final int month_spinner = 7394;
+        public static final int rl_show_birth_date = 7395;
     }
 
     /**

@@ -9,6 +9,8 @@ import com.fendadex.microid.coreapi.dto.booking.OfferOtpDto;
 import com.fendadex.microid.coreapi.dto.booking.BookingDetailsDto;
 import com.fendadex.microid.coreapi.dto.booking.CancellationDto;
 import com.fendadex.microid.coreapi.dto.feedback.FeedbackDto;
+import com.fendadex.microid.coreapi.dto.customer.CityDto;
+import com.fendadex.microid.coreapi.dto.customer.CustomerProfileDto;
 import com.fendadex.microid.coreapi.dto.customer.ValidateOTPDto;
 import com.fendadex.microid.coreapi.dto.offer.Offer;
 import com.fendadex.microid.coreapi.dto.prepaidcard.PrepaidCardListDto;
@@ -136,6 +138,18 @@ public interface MicrositeService {
     Observable<ResultDto> updateProfile(@Query("mobileNo") String mobileNo, @Query("customerName") String customerName,
                                         @Query("emailID") String emailID, @Query("gender") String gender,
                                         @Query("dob") String dob);
+
+    @GET("api/cities")
+    Observable<List<CityDto>> getCities();
+
+    @POST("api/customer/complete")
+    Observable<CustomerProfileDto> saveCustomerProfile(@Query("mobileNo") String mobileNo,
+                                                       @Query("customerName") String customerName,
+                                                       @Query("emailID") String emailID, @Query("gender") String gender,
+                                                       @Query("dob") String dob, @Query("cityID") int cityID,
+                                                       @Query("gstNumber") String gstNumber,
+                                                       @Query("gstCompany") String gstCompany,
+                                                       @Query("anniversary") String anniversary);
 
     @GET("api/prepaidcard")
     Observable<PrepaidCardListDto> getPrepaidCards(@Query("agentId") int agentId, @Query("mobileNo") String mobileNo,

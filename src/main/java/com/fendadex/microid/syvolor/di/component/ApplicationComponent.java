@@ -5,6 +5,7 @@ import com.fendadex.microid.syvolor.module.myaccount.MyCouponsFragment;
 import com.fendadex.microid.syvolor.module.offers.CouponListFragment;
 import com.fendadex.microid.syvolor.module.offers.OTPVerifyFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.bookinginfo.CompleteProfileActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragment;
 import com.fendadex.microid.syvolor.module.bookinginfo.CheckoutReviewFragmentV2;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
@@ -126,4 +127,5 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(IndoVoucherBookingInfoActivity activity);
     void inject(IndoVoucherBookingResultActivity activity);
     void inject(OpenTicketBookingResult activity);
+    void inject(CompleteProfileActivity activity);
 }

@@ -131,9 +131,9 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
     public void callOtpVerifyFragment(String message) {
     }
 
-    // The complete-profile screen is not written yet.
     @Override
     public void callCompleteProfileActivity() {
+        CompleteProfileActivity.start(this, REQUEST_CODE_COMPLETE_PROFILE);
     }
 
     /**
