@@ -1,6 +1,6 @@
 // Stand-in ticketing server: open-ticket vouchers on the web site service (/microsite/): the
 // voucher classes on sale between two cities, the hold that gives an order token and the booked
-// voucher's details; and on the site (/website/) its payment options and the payment page. The
+// voucher's details; the in-bus voucher's hold; and on the site (/website/) its payment options and the payment page. The
 // payment gateway is a billing service: it answers every order unpaid, unless a test has marked
 // the order paid (markVoucherPaid); a paid order gets its voucher number once. Voucher classes,
 // gateways and the cancellation policy are seeded from the "vouchers" section of standin-data.json.
@@ -33,6 +33,8 @@ public class VoucherHandler {
     static final int UNPAID = 1021;
     /** An open ticket can be used this many days from its journey date. */
     static final int VALID_DAYS = 30;
+    /** An in-bus voucher costs this much for each stop it rides. */
+    static final int IN_BUS_FARE_PER_STOP = 150;
 
     static class Seed {
         List<Route> classes;
@@ -82,6 +84,8 @@ public class VoucherHandler {
         server.register("/website/api/payment/options", handler::options);
         server.register("/website/api/payment/makePaymentAPPOpenTktVoucher", handler::payment);
         server.register("/website/api/payment/makePaymentAPPVouvher", handler::payment);
+        server.register("/microsite/api/voucher/inbus/hold", handler::inBusHold);
+        server.register("/website/api/payment/makePaymentAPPVoucher", handler::payment);
         return handler;
     }
 
@@ -139,6 +143,27 @@ public class VoucherHandler {
         } else {
             result.put("isSuccess", false);
             result.put("message", message);
+        }
+        StandInServer.sendJson(exchange, 200, result);
+    }
+
+    /** An in-bus voucher between two stops of a running trip: an order token for its payment. */
+    @SuppressWarnings("unchecked")
+    private void inBusHold(HttpExchange exchange) throws IOException {
+        Map<String, Object> hold = StandInServer.body(exchange, Map.class);
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (number(hold, "fromPosition") < 1 || number(hold, "toPosition") <= number(hold, "fromPosition")
+                || !String.valueOf(hold.get("mobileNo")).matches("[0-9]{10,12}")) {
+            result.put("isSuccess", false);
+            result.put("message", "Invalid stops or mobile number");
+        } else {
+            Order order = new Order();
+            order.orderId = "VB" + lastOrder.incrementAndGet();
+            order.hold = hold;
+            orders.put(order.orderId, order);
+            result.put("isSuccess", true);
+            result.put("voucherOrderTocken", order.orderId);
+            result.put("totalFare", IN_BUS_FARE_PER_STOP * (number(hold, "toPosition") - number(hold, "fromPosition")));
         }
         StandInServer.sendJson(exchange, 200, result);
     }

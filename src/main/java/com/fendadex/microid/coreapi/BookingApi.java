@@ -14,6 +14,9 @@ import com.fendadex.microid.coreapi.local.entity.VoucherBooking;
 import com.fendadex.microid.coreapi.model.CancellationPolicy;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.IndoVoucherBookingRequest;
+import com.fendadex.microid.coreapi.model.VoucherBookingRequest;
+import com.fendadex.microid.coreapi.model.tripresponse.CityInfo;
+import com.fendadex.microid.coreapi.dto.voucher.InBusVoucherHoldDto;
 import com.fendadex.microid.coreapi.model.PgDetails;
 import com.fendadex.microid.coreapi.model.Voucher;
 import com.fendadex.microid.coreapi.model.VoucherBookingDetails;
@@ -52,6 +55,10 @@ import com.fendadex.microid.coreapi.model.appliedofferresponse.UpdatedFare;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -509,6 +516,62 @@ public class BookingApi {
      */
     public Observable<List<OpenTicketBooking>> getOpenTicketBookings() {
         return busDataStore.getOpenTicketBookings().first();
+    }
+
+    /**
+     * Holds an in-bus voucher between two stops of a running trip: the request with the fare the
+     * server sets, and the order token; fails with the server's reason.
+     */
+    public Observable<Pair<VoucherBookingRequest, String>> holdInBusVoucher(CityInfo from, CityInfo to,
+                                                                             String chartDate, String mobileNo) {
+        InBusVoucherHoldDto hold = new InBusVoucherHoldDto();
+        hold.fromPosition = from.position();
+        hold.toPosition = to.position();
+        hold.fromCityName = from.cityName();
+        hold.toCityName = to.cityName();
+        hold.chartDate = chartDate;
+        hold.mobileNo = mobileNo;
+        return micrositeService.holdInBusVoucher(hold).map(result -> {
+            if (!result.isSuccess) {
+                throw new IllegalStateException(result.message);
+            }
+            return Pair.create(VoucherBookingRequest.create(from, to, chartDate, mobileNo, result.totalFare),
+                    result.voucherOrderTocken);
+        });
+    }
+
+    /**
+     * Keeps a paid in-bus voucher with its number; it can be used until the end of its chart day.
+     */
+    public Observable<Long> saveVoucherBooking(VoucherBookingRequest request, String voucherNumber, int agentId) {
+        return Observable.fromCallable(() -> {
+            Calendar expiry = Calendar.getInstance();
+            expiry.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(request.chartDate()));
+            expiry.add(Calendar.DAY_OF_YEAR, 1);
+            ContentValues values = new ContentValues();
+            values.put("bookingTime", new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(new Date()));
+            values.put("busNumber", "");
+            values.put("contactNumber", request.mobileNo());
+            values.put("paxName", "");
+            values.put("fromCityID", request.fromCity().position());
+            values.put("fromCityName", request.fromCity().cityName());
+            values.put("seatNo", 0);
+            values.put("operatorName", String.valueOf(agentId));
+            values.put("pin", "");
+            values.put("seequenceNo", voucherNumber);
+            values.put("toCityId", request.toCity().position());
+            values.put("toCityName", request.toCity().cityName());
+            values.put("totalFare", request.totalFare());
+            values.put("expireTime", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(expiry.getTime()));
+            values.put("toneTagSeequenceNo", voucherNumber);
+            values.put("toneTagFromCity", request.fromCity().cityName());
+            values.put("toneTagToCity", request.toCity().cityName());
+            values.put("voucherExpireTime", expiry.getTimeInMillis());
+            values.put("busType", "");
+            values.put("tripID", 0);
+            values.put("chartDate", request.chartDate());
+            return busDataStore.saveVoucherBooking(values);
+        });
     }
 
     /**

@@ -20,6 +20,7 @@ import com.fendadex.microid.coreapi.dto.route.WaitListDto;
 import com.fendadex.microid.coreapi.dto.voucher.PaymentOptionsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDetailsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDto;
+import com.fendadex.microid.coreapi.dto.voucher.InBusVoucherHoldDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherHoldDto;
 
 import java.util.List;
@@ -86,6 +87,9 @@ public interface MicrositeService {
 
     @POST("api/voucher/hold")
     Observable<VoucherHoldDto.Result> holdVoucher(@Body VoucherHoldDto voucher);
+
+    @POST("api/voucher/inbus/hold")
+    Observable<VoucherHoldDto.Result> holdInBusVoucher(@Body InBusVoucherHoldDto voucher);
 
     @GET("api/voucher/details")
     Observable<VoucherDetailsDto> getVoucherDetails(@Query("orderId") String orderId);

@@ -28,5 +28,6 @@ public class VoucherHoldDto {
         public boolean isSuccess;
         public String message;
         public String voucherOrderTocken;
+        public double totalFare;
     }
 }

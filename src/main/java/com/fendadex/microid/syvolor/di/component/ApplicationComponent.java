@@ -44,6 +44,8 @@ import com.fendadex.microid.syvolor.module.prepaidcard.ValidatePrepaidCardOptFra
 
 import javax.inject.Singleton;
 
+import com.fendadex.microid.syvolor.module.voucher.VoucherBookingActivity;
+import com.fendadex.microid.syvolor.module.voucher.VoucherBookingResultActivity;
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.IndoVoucherBookingInfoActivity;
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.bookingresult.IndoVoucherBookingResultActivity;
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.openticketbookingresult.OpenTicketBookingResult;
@@ -126,4 +128,6 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(IndoVoucherBookingInfoActivity activity);
     void inject(IndoVoucherBookingResultActivity activity);
     void inject(OpenTicketBookingResult activity);
+    void inject(VoucherBookingResultActivity activity);
+    void inject(VoucherBookingActivity activity);
 }

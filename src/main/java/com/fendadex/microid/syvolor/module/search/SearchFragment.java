@@ -10,6 +10,7 @@ import com.fendadex.microid.corecommon.util.WebSiteURLParser;
 import com.fendadex.microid.coreui.search.AbsSearchFragment;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.voucher.VoucherBookingActivity;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.fendadex.microid.syvolor.module.voucherbooking.srpvoucher.IndoSearchResultVoucherActivity;
 import com.fendadex.microid.syvolor.module.webview.WebViewActivity;
@@ -66,5 +67,6 @@ public class SearchFragment extends AbsSearchFragment {
 
     @Override
     public void callVoucherActivity(CityInfo fromCity, CityInfo toCity, ArrayList<BusInfo> busInfos) {
+        VoucherBookingActivity.start(getActivity(), fromCity, toCity, busInfos);
     }
 }

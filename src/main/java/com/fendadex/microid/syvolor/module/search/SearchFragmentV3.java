@@ -10,6 +10,7 @@ import com.fendadex.microid.corecommon.util.WebSiteURLParser;
 import com.fendadex.microid.coreui.searchjaintravels.AbsSearchFragmentV3;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.voucher.VoucherBookingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.model.Vertical;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
@@ -60,6 +61,7 @@ public class SearchFragmentV3 extends AbsSearchFragmentV3 {
 
     @Override
     public void callVoucherActivity(CityInfo fromCityInfo, CityInfo toCityInfo, ArrayList<BusInfo> busInfos) {
+        VoucherBookingActivity.start(getActivity(), fromCityInfo, toCityInfo, busInfos);
     }
 
     @Override

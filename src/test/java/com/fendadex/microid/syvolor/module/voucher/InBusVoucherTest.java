@@ -1,0 +1,162 @@
+package com.fendadex.microid.syvolor.module.voucher;
+
+import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fendadex.microid.coreapi.local.BusDbHelper;
+import com.fendadex.microid.coreapi.model.VoucherBookingRequest;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
+import com.fendadex.microid.coreui.qrscanning.QRResult;
+import com.fendadex.microid.coreui.search.AbsSearchFragment;
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.search.SearchFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.syvolor.ScreenTestSupport;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
+import standin.server.VoucherHandler;
+
+/**
+ * The in-bus voucher against the stand-in server, whose running trip MH12AB1234-9101 stops at
+ * Pune, Lonavala, Panvel and Mumbai, at 150 a stop: the search screen's In Bus Booking tab, the
+ * voucher screen's hold, the payment (unpaid, then paid) and the result that keeps the voucher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InBusVoucherTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ScreenTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ScreenTestSupport.stopServer(server);
+    }
+
+    @Test
+    public void theInBusTabHoldsTheStopsForAFareAndAPaidVoucherIsKeptAndGoesHome() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SearchFragment search = (SearchFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
+        waitUntil(() -> {
+            ViewPager pager = search.getView().findViewById(R.id.vp_popular_routes);
+            return pager.getAdapter() != null && pager.getChildCount() > 0;
+        });
+        TabLayout tabs = search.getView().findViewById(R.id.tabBusOptions);
+        assertEquals("In Bus Booking", tabs.getTabAt(2).getText().toString());
+        tabs.getTabAt(2).select();
+        idle();
+        // The scanner hands back the code the bus shows.
+        search.onActivityResult(0, AbsSearchFragment.QRCODE_RESPONSE,
+                new Intent().putExtra("qr_scan_result", QRResult.create(true, "MH12AB1234-9101")));
+        FragmentManager manager = home.getSupportFragmentManager();
+        waitUntil(() -> {
+            click(search.getView().findViewById(R.id.llFromCityBus));
+            return manager.findFragmentByTag("bus_city_search_fragment") != null;
+        });
+        pick(manager, "Lonavala");
+        click(search.getView().findViewById(R.id.llToCityBus));
+        pick(manager, "Mumbai");
+        click(search.getView().findViewById(R.id.llSearchSeats));
+
+        VoucherBookingActivity booking = next(home, VoucherBookingActivity.class);
+        assertTrue(((TextView) booking.findViewById(R.id.tv_voucher_trip)).getText().toString()
+                .startsWith("Lonavala to Mumbai on "));
+        EditText mobile = booking.findViewById(R.id.et_voucher_mobile);
+        mobile.setText("98765");
+        click(booking.findViewById(R.id.btn_voucher_pay));
+        assertEquals("Please enter valid mobile number", ShadowToast.getTextOfLatestToast());
+        mobile.setText("9876543210");
+        click(booking.findViewById(R.id.btn_voucher_pay));
+        ShadowActivity shadowBooking = shadowOf(booking);
+        waitUntil(() -> shadowBooking.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult payment = shadowBooking.getNextStartedActivityForResult();
+        assertEquals(VoucherCheckoutActivity.class.getName(), payment.intent.getComponent().getClassName());
+        String orderId = payment.intent.getStringExtra("intent_order_id");
+        VoucherBookingRequest request = payment.intent.getParcelableExtra("intent_voucher_booking_request");
+        // Two stops at 150 each.
+        assertEquals(300.0, request.totalFare(), 0);
+
+        // The gateway answers unpaid: the result says so and keeps nothing.
+        VoucherBookingResultActivity unpaid = pay(payment.intent);
+        assertEquals(TransactionCode.getPrimaryMessage(1021),
+                ((TextView) unpaid.findViewById(R.id.tv_primary_text)).getText().toString());
+        idle();
+        assertEquals(0, keptVouchers(orderId));
+
+        server.getVouchers().markVoucherPaid(orderId);
+        VoucherBookingResultActivity paid = pay(payment.intent);
+        assertEquals(TransactionCode.getPrimaryMessage(TransactionCode.SUCCESS),
+                ((TextView) paid.findViewById(R.id.tv_primary_text)).getText().toString());
+        assertEquals(orderId, ((TextView) paid.findViewById(R.id.tv_voucher_id)).getText().toString());
+        waitUntil(() -> keptVouchers(orderId) == 1);
+
+        // The paid voucher closes the voucher screen; home clears the back stack.
+        shadowBooking.receiveResult(payment.intent, Activity.RESULT_OK, null);
+        assertTrue(booking.isFinishing());
+        click(paid.findViewById(R.id.btn_return_home));
+        Intent homeIntent = shadowOf(paid).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), homeIntent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                homeIntent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    private static VoucherBookingResultActivity pay(Intent payment) throws Exception {
+        VoucherCheckoutActivity checkout = Robolectric.buildActivity(VoucherCheckoutActivity.class, payment).setup().get();
+        waitUntil(checkout::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(checkout).getResultCode());
+        return next(checkout, VoucherBookingResultActivity.class);
+    }
+
+    private static int keptVouchers(String orderId) {
+        try (Cursor rows = new BusDbHelper(RuntimeEnvironment.getApplication(), "microid.bus").getReadableDatabase()
+                .rawQuery("SELECT id FROM voucher_booking WHERE toneTagSeequenceNo = ?", new String[] {orderId})) {
+            return rows.getCount();
+        }
+    }
+
+    private static void pick(FragmentManager manager, String name) {
+        idle();
+        Fragment picker = manager.findFragmentByTag("bus_city_search_fragment");
+        RecyclerView rows = picker.getView().findViewById(R.id.rv_cities);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(i));
+            rows.getAdapter().bindViewHolder(row, i);
+            if (name.equals(((TextView) row.itemView).getText().toString())) {
+                row.itemView.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No row " + name);
+    }
+}
