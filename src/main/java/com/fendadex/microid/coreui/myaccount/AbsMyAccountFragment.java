@@ -41,6 +41,7 @@ public abstract class AbsMyAccountFragment extends ViewStateFragment {
         view.findViewById(R.id.tv_edit_profile).setOnClickListener(v -> callEditProfileActivity());
         view.findViewById(R.id.tv_booked_tickets).setOnClickListener(v -> callViewBookingActivity());
         view.findViewById(R.id.tv_my_coupons).setOnClickListener(v -> callMyCouponsActivity());
+        view.findViewById(R.id.tv_my_vouchers).setOnClickListener(v -> callMyVouchersActivity());
         view.findViewById(R.id.tv_prepaid_cards).setOnClickListener(v -> callPrepaidCardFrgament());
         view.findViewById(R.id.tv_refer_earn).setOnClickListener(v -> callReferEarnActivity());
         view.findViewById(R.id.tv_home).setOnClickListener(v -> callHomeActivity());
@@ -78,6 +79,8 @@ public abstract class AbsMyAccountFragment extends ViewStateFragment {
     public abstract void callViewBookingActivity();
 
     public abstract void callMyCouponsActivity();
+
+    protected abstract void callMyVouchersActivity();
 
     protected abstract void callPrepaidCardFrgament();
 }

@@ -46,6 +46,7 @@ import javax.inject.Singleton;
 
 import com.fendadex.microid.syvolor.module.voucher.VoucherBookingActivity;
 import com.fendadex.microid.syvolor.module.voucher.VoucherBookingResultActivity;
+import com.fendadex.microid.syvolor.module.voucher.VoucherBookingsFragment;
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.IndoVoucherBookingInfoActivity;
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.bookingresult.IndoVoucherBookingResultActivity;
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.openticketbookingresult.OpenTicketBookingResult;
@@ -130,4 +131,5 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(OpenTicketBookingResult activity);
     void inject(VoucherBookingResultActivity activity);
     void inject(VoucherBookingActivity activity);
+    void inject(VoucherBookingsFragment fragment);
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fendadex.microid.coreui.myaccount.AbsMyAccountFragment;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
+import com.fendadex.microid.syvolor.module.voucher.MyVouchersActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
 /**
@@ -67,6 +68,11 @@ public class MyAccountFragment extends AbsMyAccountFragment {
         // The false flag opens the coupon list, while callPrepaidCardFrgament passes true for the
         // prepaid card list.
         CouponListActivity.start(getActivity(), false, "abc");
+    }
+
+    @Override
+    protected void callMyVouchersActivity() {
+        MyVouchersActivity.start(getActivity());
     }
 
     @Override
