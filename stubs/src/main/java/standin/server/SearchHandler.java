@@ -133,6 +133,7 @@ class SearchHandler {
                 List<Map<String, Object>> buses = new ArrayList<>();
                 Map<String, Object> bus = new LinkedHashMap<>();
                 bus.put("chartDate", run.date);
+                bus.put("busNumber", run.busNumber);
                 buses.add(bus);
                 result.put("busInfoList", buses);
                 List<Map<String, Object>> stops = new ArrayList<>();

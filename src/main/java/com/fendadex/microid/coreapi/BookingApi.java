@@ -15,6 +15,7 @@ import com.fendadex.microid.coreapi.model.CancellationPolicy;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.IndoVoucherBookingRequest;
 import com.fendadex.microid.coreapi.model.VoucherBookingRequest;
+import com.fendadex.microid.coreapi.model.tripresponse.BusInfo;
 import com.fendadex.microid.coreapi.model.tripresponse.CityInfo;
 import com.fendadex.microid.coreapi.dto.voucher.InBusVoucherHoldDto;
 import com.fendadex.microid.coreapi.model.PgDetails;
@@ -523,7 +524,8 @@ public class BookingApi {
      * server sets, and the order token; fails with the server's reason.
      */
     public Observable<Pair<VoucherBookingRequest, String>> holdInBusVoucher(CityInfo from, CityInfo to,
-                                                                             String chartDate, String mobileNo) {
+                                                                             BusInfo bus, String mobileNo) {
+        String chartDate = bus.chartDate();
         InBusVoucherHoldDto hold = new InBusVoucherHoldDto();
         hold.fromPosition = from.position();
         hold.toPosition = to.position();
@@ -535,7 +537,7 @@ public class BookingApi {
             if (!result.isSuccess) {
                 throw new IllegalStateException(result.message);
             }
-            return Pair.create(VoucherBookingRequest.create(from, to, chartDate, mobileNo, result.totalFare),
+            return Pair.create(VoucherBookingRequest.create(from, to, chartDate, bus.busNumber(), mobileNo, result.totalFare),
                     result.voucherOrderTocken);
         });
     }
@@ -550,7 +552,7 @@ public class BookingApi {
             expiry.add(Calendar.DAY_OF_YEAR, 1);
             ContentValues values = new ContentValues();
             values.put("bookingTime", new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(new Date()));
-            values.put("busNumber", "");
+            values.put("busNumber", request.busNumber());
             values.put("contactNumber", request.mobileNo());
             values.put("paxName", "");
             values.put("fromCityID", request.fromCity().position());

@@ -316,7 +316,7 @@ public class RouteApi {
             }
             List<BusInfo> buses = new ArrayList<>();
             for (TripDto.BusDto bus : dto.busInfoList) {
-                buses.add(BusInfo.create(bus.chartDate));
+                buses.add(BusInfo.create(bus.chartDate, bus.busNumber));
             }
             List<CityInfo> stops = new ArrayList<>();
             for (TripDto.StopDto stop : dto.cityInfoList) {

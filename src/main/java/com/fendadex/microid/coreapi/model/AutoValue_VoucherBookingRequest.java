@@ -10,14 +10,16 @@ final class AutoValue_VoucherBookingRequest extends VoucherBookingRequest {
     private final CityInfo fromCity;
     private final CityInfo toCity;
     private final String chartDate;
+    private final String busNumber;
     private final String mobileNo;
     private final double totalFare;
 
-    AutoValue_VoucherBookingRequest(CityInfo fromCity, CityInfo toCity, String chartDate, String mobileNo,
-                                    double totalFare) {
+    AutoValue_VoucherBookingRequest(CityInfo fromCity, CityInfo toCity, String chartDate, String busNumber,
+                                    String mobileNo, double totalFare) {
         this.fromCity = fromCity;
         this.toCity = toCity;
         this.chartDate = chartDate;
+        this.busNumber = busNumber;
         this.mobileNo = mobileNo;
         this.totalFare = totalFare;
     }
@@ -38,6 +40,11 @@ final class AutoValue_VoucherBookingRequest extends VoucherBookingRequest {
     }
 
     @Override
+    public String busNumber() {
+        return busNumber;
+    }
+
+    @Override
     public String mobileNo() {
         return mobileNo;
     }
@@ -52,6 +59,7 @@ final class AutoValue_VoucherBookingRequest extends VoucherBookingRequest {
         out.writeParcelable(fromCity, flags);
         out.writeParcelable(toCity, flags);
         out.writeString(chartDate);
+        out.writeString(busNumber);
         out.writeString(mobileNo);
         out.writeDouble(totalFare);
     }
@@ -67,7 +75,7 @@ final class AutoValue_VoucherBookingRequest extends VoucherBookingRequest {
         public AutoValue_VoucherBookingRequest createFromParcel(Parcel in) {
             ClassLoader loader = CityInfo.class.getClassLoader();
             return new AutoValue_VoucherBookingRequest(in.readParcelable(loader), in.readParcelable(loader),
-                    in.readString(), in.readString(), in.readDouble());
+                    in.readString(), in.readString(), in.readString(), in.readDouble());
         }
 
         @Override

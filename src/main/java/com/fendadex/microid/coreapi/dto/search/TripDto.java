@@ -13,6 +13,7 @@ public class TripDto {
 
     public static class BusDto {
         public String chartDate;
+        public String busNumber;
     }
 
     public static class StopDto {

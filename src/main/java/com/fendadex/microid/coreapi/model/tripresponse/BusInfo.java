@@ -5,14 +5,16 @@ import android.os.Parcelable;
 import com.google.auto.value.AutoValue;
 
 /**
- * A bus of a running trip; chartDate is the day of its seat chart.
+ * A bus of a running trip; chartDate is the day of its seat chart, busNumber its registration.
  */
 @AutoValue
 public abstract class BusInfo implements Parcelable {
 
     public abstract String chartDate();
 
-    public static BusInfo create(String chartDate) {
-        return new AutoValue_BusInfo(chartDate);
+    public abstract String busNumber();
+
+    public static BusInfo create(String chartDate, String busNumber) {
+        return new AutoValue_BusInfo(chartDate, busNumber);
     }
 }

@@ -1,6 +1,7 @@
 package com.fendadex.microid.coreui.voucher.booking;
 
 import com.fendadex.microid.coreapi.BookingApi;
+import com.fendadex.microid.coreapi.model.tripresponse.BusInfo;
 import com.fendadex.microid.coreapi.model.tripresponse.CityInfo;
 import com.fendadex.microid.corebase.BasePresenter;
 import com.fendadex.microid.corebase.ErrorAction;
@@ -21,9 +22,9 @@ public class VoucherBookingPresenter extends BasePresenter<VoucherBookingView> {
         this.bookingApi = bookingApi;
     }
 
-    public void holdVoucher(CityInfo from, CityInfo to, String chartDate, String mobileNo) {
+    public void holdVoucher(CityInfo from, CityInfo to, BusInfo bus, String mobileNo) {
         view.toggleAsyncProgress(true);
-        addToSubscription(bookingApi.holdInBusVoucher(from, to, chartDate, mobileNo)
+        addToSubscription(bookingApi.holdInBusVoucher(from, to, bus, mobileNo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(held -> {

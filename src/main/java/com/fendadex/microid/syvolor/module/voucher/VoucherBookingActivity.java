@@ -83,7 +83,7 @@ public class VoucherBookingActivity extends ViewStubActivity implements VoucherB
             showToast("Please enter valid mobile number");
             return;
         }
-        presenter.holdVoucher(fromCity, toCity, busInfos.get(0).chartDate(), mobileNo);
+        presenter.holdVoucher(fromCity, toCity, busInfos.get(0), mobileNo);
     }
 
     @Override

@@ -119,6 +119,7 @@ public class InBusVoucherTest {
                 ((TextView) paid.findViewById(R.id.tv_primary_text)).getText().toString());
         assertEquals(orderId, ((TextView) paid.findViewById(R.id.tv_voucher_id)).getText().toString());
         waitUntil(() -> keptVouchers(orderId) == 1);
+        assertEquals("MH12AB1234", request.busNumber());
 
         // The paid voucher closes the voucher screen; home clears the back stack.
         shadowBooking.receiveResult(payment.intent, Activity.RESULT_OK, null);
