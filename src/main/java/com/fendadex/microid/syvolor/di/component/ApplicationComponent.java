@@ -45,6 +45,9 @@ import com.fendadex.microid.syvolor.module.prepaidcard.ValidatePrepaidCardOptFra
 
 import javax.inject.Singleton;
 
+import com.fendadex.microid.syvolor.module.voucher.VoucherBookingActivity;
+import com.fendadex.microid.syvolor.module.voucher.VoucherBookingResultActivity;
+import com.fendadex.microid.syvolor.module.voucher.VoucherBookingsFragment;
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.IndoVoucherBookingInfoActivity;
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.bookingresult.IndoVoucherBookingResultActivity;
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.openticketbookingresult.OpenTicketBookingResult;
@@ -128,4 +131,7 @@ public interface ApplicationComponent extends BusHireComponent, CargoComponent {
     void inject(IndoVoucherBookingResultActivity activity);
     void inject(OpenTicketBookingResult activity);
     void inject(CompleteProfileActivity activity);
+    void inject(VoucherBookingResultActivity activity);
+    void inject(VoucherBookingActivity activity);
+    void inject(VoucherBookingsFragment fragment);
 }
