@@ -126,9 +126,13 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
         LoginActivity.start(this, REQUEST_CODE_LOGIN_FROM_CHECKOUT_REVIEW, null);
     }
 
-    // The guest OTP screen (newcoupon's AbsOTPVerifyFragment, issue 14) is not written yet.
+    /**
+     * A guest's mobile number, its OTP just sent, is checked on the login screen's OTP step; the
+     * login's result fills the review as a login from the review does.
+     */
     @Override
     public void callOtpVerifyFragment(String message) {
+        LoginActivity.start(this, REQUEST_CODE_LOGIN_FROM_CHECKOUT_REVIEW, message);
     }
 
     @Override

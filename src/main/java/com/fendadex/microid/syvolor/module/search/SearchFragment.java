@@ -7,6 +7,7 @@ import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.tripresponse.BusInfo;
 import com.fendadex.microid.coreapi.model.tripresponse.CityInfo;
 import com.fendadex.microid.corecommon.util.WebSiteURLParser;
+import com.fendadex.microid.coreui.qrscanning.QRScanActivity;
 import com.fendadex.microid.coreui.search.AbsSearchFragment;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
@@ -32,6 +33,15 @@ public class SearchFragment extends AbsSearchFragment {
     @Override
     protected void initDependencies() {
         App.get(getContext()).getComponent().inject(this);
+    }
+
+    /**
+     * The in-bus tab's Scan QR opens the scanner, whose trip code comes back to onActivityResult.
+     */
+    @Override
+    protected void initViews() {
+        super.initViews();
+        getView().findViewById(R.id.tv_qr).setOnClickListener(v -> QRScanActivity.start(this));
     }
 
     @Override

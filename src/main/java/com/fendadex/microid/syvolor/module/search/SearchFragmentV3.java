@@ -7,12 +7,15 @@ import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.tripresponse.BusInfo;
 import com.fendadex.microid.coreapi.model.tripresponse.CityInfo;
 import com.fendadex.microid.corecommon.util.WebSiteURLParser;
+import com.fendadex.microid.coreui.qrscanning.QRScanActivity;
 import com.fendadex.microid.coreui.searchjaintravels.AbsSearchFragmentV3;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.voucher.VoucherBookingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.model.Vertical;
+import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.PrepaidCardActivity;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.fendadex.microid.syvolor.module.webview.WebViewActivity;
 
@@ -32,6 +35,15 @@ public class SearchFragmentV3 extends AbsSearchFragmentV3 {
     @Override
     protected void initDependencies() {
         App.get(getContext()).getComponent().inject(this);
+    }
+
+    /**
+     * The in-bus tab's Scan QR opens the scanner, whose trip code comes back to onActivityResult.
+     */
+    @Override
+    protected void initViews() {
+        super.initViews();
+        getView().findViewById(R.id.tv_qr).setOnClickListener(v -> QRScanActivity.start(this));
     }
 
     @Override
@@ -91,10 +103,12 @@ public class SearchFragmentV3 extends AbsSearchFragmentV3 {
 
     @Override
     public void openViewBooking() {
+        BookedTicketsActivity.start(getActivity());
     }
 
     @Override
     public void openRechargeActivity() {
+        PrepaidCardActivity.start(getActivity());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.fendadex.microid.coreui.webview.AbsWebViewActivity;
 import com.fendadex.microid.syvolor.module.feedback.FeedbackActivity;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
 
 /**
@@ -23,6 +24,7 @@ public class WebViewActivity extends AbsWebViewActivity {
 
     @Override
     public void openAccount() {
+        HomeActivity.startAccount(this);
     }
 
     @Override

@@ -36,6 +36,7 @@ import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.di.module.StandInRoutes;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
+import com.fendadex.microid.coreui.login.AbsLoginActivity;
 import com.fendadex.microid.syvolor.module.login.LoginActivity;
 import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
@@ -153,7 +154,7 @@ public class CheckoutFlowTest {
     }
 
     @Test
-    public void loginFromTheReviewOpensTheLoginScreenForItsResult() {
+    public void loginAndAGuestsMobileVerifyFromTheReviewOpenTheLoginScreenForItsResult() {
         BookingInfoActivity activity = open(seat("A6", "", 650, 30, 50));
         View review = toReview(activity, "Dadar East", "Asha Rao/F");
         TextView login = review.findViewById(R.id.tvLoginSignup);
@@ -162,6 +163,19 @@ public class CheckoutFlowTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(1031, started.requestCode);
+        assertEquals(null, started.intent.getStringExtra(AbsLoginActivity.INTENT_CONTACT_NO));
+
+        // Verify texts the guest an OTP and opens the login screen's OTP step for that number.
+        fillContact(review, "9812345671", "asha@mail.example");
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+        }
+        click(review.findViewById(R.id.tv_verify_mobile));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(LoginActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(1031, started.requestCode);
+        assertEquals("9812345671", started.intent.getStringExtra(AbsLoginActivity.INTENT_CONTACT_NO));
+        assertNotNull(server.getOtp("9812345671"));
     }
 
     @Test

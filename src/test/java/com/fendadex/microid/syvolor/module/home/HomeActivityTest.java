@@ -16,6 +16,7 @@ import com.fendadex.microid.syvolor.module.model.Vertical;
 import com.fendadex.microid.syvolor.module.myaccount.MyAccountFragment;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
 import com.fendadex.microid.syvolor.module.trackbus.TrackBusActivity;
+import com.fendadex.microid.syvolor.module.webview.WebViewActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.syvolor.bushire.ui.bushire.BusHireSearchFragment;
@@ -148,6 +149,15 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(home) instanceof SearchFragment);
         assertEquals(android.view.View.VISIBLE, home.findViewById(R.id.tab_verticals).getVisibility());
+
+        // A web page's account button brings home back with the account tab.
+        WebViewActivity.start(home, server.getUrl() + "/website/about-us", "About us", false, false);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.btn_account).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity again = Robolectric.buildActivity(HomeActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(again) instanceof MyAccountFragment);
     }
 
     private static Fragment shown(HomeActivity home) {

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
+import com.fendadex.microid.syvolor.module.prepaidcard.PrepaidCardActivity;
 import com.fendadex.microid.syvolor.module.webview.WebViewActivity;
 
 import org.junit.AfterClass;
@@ -84,5 +86,9 @@ public class SearchFragmentV3Test {
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(server.getUrl() + "/website/contact-us", page.getStringExtra("intent_page_url"));
+        tap(search, R.id.ll_view_booking);
+        assertEquals(BookedTicketsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        tap(search, R.id.ll_prepaid_card_recharge);
+        assertEquals(PrepaidCardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -22,12 +22,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.fendadex.microid.coreapi.local.BusDbHelper;
 import com.fendadex.microid.coreapi.model.VoucherBookingRequest;
 import com.fendadex.microid.corecommon.annotation.TransactionCode;
-import com.fendadex.microid.coreui.qrscanning.QRResult;
+import com.fendadex.microid.coreui.qrscanning.QRScanActivity;
 import com.fendadex.microid.coreui.search.AbsSearchFragment;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.syvolor.ScreenTestSupport;
 
 import org.junit.AfterClass;
@@ -75,9 +78,17 @@ public class InBusVoucherTest {
         assertEquals("In Bus Booking", tabs.getTabAt(2).getText().toString());
         tabs.getTabAt(2).select();
         idle();
-        // The scanner hands back the code the bus shows.
-        search.onActivityResult(0, AbsSearchFragment.QRCODE_RESPONSE,
-                new Intent().putExtra("qr_scan_result", QRResult.create(true, "MH12AB1234-9101")));
+        // Scan QR opens the scanner, whose camera reads the code the bus shows.
+        while (shadowOf(home).getNextStartedActivityForResult() != null) {
+        }
+        click(search.getView().findViewById(R.id.tv_qr));
+        ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(QRScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        QRScanActivity scanner = Robolectric.buildActivity(QRScanActivity.class, scan.intent).setup().get();
+        scanner.barcodeResult(new BarcodeResult(new Result("MH12AB1234-9101", null, null, BarcodeFormat.QR_CODE), null));
+        assertTrue(scanner.isFinishing());
+        assertEquals(AbsSearchFragment.QRCODE_RESPONSE, shadowOf(scanner).getResultCode());
+        shadowOf(home).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         FragmentManager manager = home.getSupportFragmentManager();
         waitUntil(() -> {
             click(search.getView().findViewById(R.id.llFromCityBus));
@@ -95,9 +106,12 @@ public class InBusVoucherTest {
         mobile.setText("98765");
         click(booking.findViewById(R.id.btn_voucher_pay));
         assertEquals("Please enter valid mobile number", ShadowToast.getTextOfLatestToast());
+        ShadowActivity shadowBooking = shadowOf(booking);
+        // Opening the voucher screen recorded its own start; only what Pay starts is looked at.
+        while (shadowBooking.getNextStartedActivityForResult() != null) {
+        }
         mobile.setText("9876543210");
         click(booking.findViewById(R.id.btn_voucher_pay));
-        ShadowActivity shadowBooking = shadowOf(booking);
         waitUntil(() -> shadowBooking.peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult payment = shadowBooking.getNextStartedActivityForResult();
         assertEquals(VoucherCheckoutActivity.class.getName(), payment.intent.getComponent().getClassName());
