@@ -3,7 +3,7 @@ package com.fendadex.microid.coreui.login;
 import com.fendadex.microid.corebase.BaseView;
 
 /**
- * The mobile-number screen as its presenter sees it.
+ * The mobile-number screen as its presenter sees it; the OTP screens' views extend it.
  */
 public interface OTPView extends BaseView {
 

@@ -1,17 +1,11 @@
 package com.fendadex.microid.coreui.login;
 
 import com.fendadex.microid.coreapi.model.ValidateOTPResponse;
-import com.fendadex.microid.corebase.BaseView;
 
 /**
- * The OTP screen as its presenter sees it.
+ * The OTP screen as its presenter sees it; setOTPValue answers a resend.
  */
-public interface ValidationView extends BaseView {
-
-    /**
-     * "" when the OTP was sent again, else the error text.
-     */
-    void setOTPValue(String msg);
+public interface ValidationView extends OTPView {
 
     void setComparedData(ValidateOTPResponse response);
 }

@@ -1,11 +1,13 @@
 package com.fendadex.microid.coreui.bookinginfo.newcoupon.couponlist;
 
 import com.fendadex.microid.coreapi.BookingApi;
+import com.fendadex.microid.coreapi.model.appliedofferresponse.OfferResponse;
 import com.fendadex.microid.corebase.BasePresenter;
 import com.fendadex.microid.corebase.ErrorAction;
 
 import javax.inject.Inject;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -15,17 +17,24 @@ import rx.schedulers.Schedulers;
  */
 public class CouponPresenter extends BasePresenter<CouponDataView> {
 
-  private final BookingApi bookingApi;
+  protected final BookingApi bookingApi;
 
-  @Inject CouponPresenter(BookingApi bookingApi) {
+  @Inject protected CouponPresenter(BookingApi bookingApi) {
     this.bookingApi = bookingApi;
   }
 
   void applyCoupon(String couponName, String couponName2, String couponName3, String routeCode,
       String mobileNo, String emailID, double totalFare, double opDiscount, boolean isLoggedIn,
       double serviceCharge, double gst) {
-    addToSubscription(bookingApi.applyCoupon(couponName, couponName2, couponName3, routeCode,
-        mobileNo, emailID, totalFare, opDiscount, isLoggedIn, serviceCharge, gst)
+    showDiscount(bookingApi.applyCoupon(couponName, couponName2, couponName3, routeCode,
+        mobileNo, emailID, totalFare, opDiscount, isLoggedIn, serviceCharge, gst));
+  }
+
+  /**
+   * Shows the discount of the coupons the server applied; the guest's OTP check ends here too.
+   */
+  protected void showDiscount(Observable<OfferResponse> offers) {
+    addToSubscription(offers
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(response -> {
@@ -41,9 +50,9 @@ public class CouponPresenter extends BasePresenter<CouponDataView> {
         }));
   }
 
-  void redeemOffers(String couponName, String couponName2, String couponName3, String routeCode,
-      String mobileNo, String emailID, double totalFare, double opDiscount, boolean isLoggedIn,
-      double serviceCharge, double gst) {
+  public void redeemOffers(String couponName, String couponName2, String couponName3,
+      String routeCode, String mobileNo, String emailID, double totalFare, double opDiscount,
+      boolean isLoggedIn, double serviceCharge, double gst) {
     addToSubscription(bookingApi.redeemOffers(couponName, couponName2, couponName3, routeCode,
         mobileNo, emailID, totalFare, opDiscount, isLoggedIn, serviceCharge, gst)
         .observeOn(AndroidSchedulers.mainThread())
