@@ -1,11 +1,7 @@
 package com.fendadex.microid.coreui.search;
 
-import com.fendadex.microid.coreapi.dto.offer.Offer;
-import com.fendadex.microid.coreapi.local.entity.RecentSearch;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.CityPair;
-import com.fendadex.microid.coreapi.model.tripresponse.TripInfo;
-import com.fendadex.microid.corebase.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,29 +9,13 @@ import java.util.List;
 /**
  * The search screen as its presenter sees it.
  */
-public interface BusSearchView extends BaseView {
-
-    void showRecentSearch(List<RecentSearch> recentSearches);
-
-    void setCityPairs(List<CityPair> cityPairs);
+public interface BusSearchView extends BaseBusSearchView {
 
     void setPopularCityPairs(List<CityPair> popularCityPairs, ArrayList<ArrayList<CityPair>> routeGroups);
-
-    void showFromCities(List<City> cities, List<City> popularCities);
-
-    void showToCities(List<City> cities, List<City> popularCities);
-
-    void setToCity(boolean toCityFound, City toCity);
-
-    void showTripSuccess(TripInfo tripInfo);
-
-    void showTripLoadingFailiure(String errorBody);
 
     void showFromCitiesOpenTicket(List<City> cities);
 
     void showToCitiesOpenTicket(List<City> cities);
 
     void setToCityOpenTicket_(boolean toCityFound, City toCity);
-
-    void setOffersForThemeV2(List<Offer> offers);
 }

@@ -1,16 +1,12 @@
 package com.syvolor.bushire.ui.carhire;
 
-import android.os.Bundle;
-
-import butterknife.OnClick;
-
-import com.fendadex.microid.corebase.ViewStateFragment;
 import com.syvolor.bushire.R;
+import com.syvolor.bushire.ui.HireSearchFragment;
 
 /**
  * The car hire page of the home screen; it leads to the inquiry.
  */
-public class CarHireSearchFragment extends ViewStateFragment {
+public class CarHireSearchFragment extends HireSearchFragment {
 
     public static CarHireSearchFragment newInstance() {
         return new CarHireSearchFragment();
@@ -22,26 +18,6 @@ public class CarHireSearchFragment extends ViewStateFragment {
     }
 
     @Override
-    protected void initArguments(Bundle arguments) {
-    }
-
-    @Override
-    protected void initDependencies() {
-    }
-
-    @Override
-    protected void initViews() {
-    }
-
-    @Override
-    protected void onReady() {
-    }
-
-    @Override
-    protected void destroyPresenter() {
-    }
-
-    @OnClick(R.id.btn_enquire)
     public void onEnquireClicked() {
         CarDetailsEntryActivity.start(getActivity());
     }

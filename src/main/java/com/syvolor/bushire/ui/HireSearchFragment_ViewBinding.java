@@ -1,4 +1,4 @@
-package com.syvolor.bushire.ui.bushire;
+package com.syvolor.bushire.ui;
 
 import android.view.View;
 
@@ -8,12 +8,12 @@ import butterknife.internal.Utils;
 
 import com.syvolor.bushire.R;
 
-public class BusHireSearchFragment_ViewBinding implements Unbinder {
-  private BusHireSearchFragment target;
+public class HireSearchFragment_ViewBinding implements Unbinder {
+  private HireSearchFragment target;
 
   private View viewBtnEnquire;
 
-  public BusHireSearchFragment_ViewBinding(final BusHireSearchFragment target, View source) {
+  public HireSearchFragment_ViewBinding(final HireSearchFragment target, View source) {
     this.target = target;
 
     View view;
