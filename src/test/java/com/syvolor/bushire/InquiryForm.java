@@ -5,7 +5,6 @@ import static com.syvolor.ScreenTestSupport.idle;
 
 import android.app.Activity;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,9 +40,5 @@ public final class InquiryForm {
         Button ok = dialog.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok);
         click(ok);
         activity.getFragmentManager().executePendingTransactions();
-    }
-
-    public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

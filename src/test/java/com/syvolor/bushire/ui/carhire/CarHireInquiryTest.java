@@ -3,10 +3,10 @@ package com.syvolor.bushire.ui.carhire;
 import static com.syvolor.ScreenTestSupport.click;
 import static com.syvolor.ScreenTestSupport.host;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.text;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static com.syvolor.bushire.InquiryForm.pickDate;
 import static com.syvolor.bushire.InquiryForm.pickTime;
-import static com.syvolor.bushire.InquiryForm.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

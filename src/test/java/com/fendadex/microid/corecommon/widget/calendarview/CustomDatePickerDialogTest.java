@@ -1,5 +1,6 @@
 package com.fendadex.microid.corecommon.widget.calendarview;
 
+import static com.syvolor.ScreenTestSupport.midnight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,16 +27,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CustomDatePickerDialogTest {
 
-    private static long dayFromToday(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        calendar.add(Calendar.DAY_OF_MONTH, days);
-        return calendar.getTimeInMillis();
-    }
-
     private static CalendarView show(CustomDatePickerDialog dialog) {
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         dialog.show(activity.getSupportFragmentManager(), "DatePickerDialog");
@@ -46,24 +37,24 @@ public class CustomDatePickerDialogTest {
     @Test
     public void calendarOffersOnlyTheDaysFromMinToMaxDaysAfterToday() {
         CustomDatePickerDialog dialog = CustomDatePickerDialog.getInstance("Journey Date",
-                new Date(dayFromToday(3) + 5 * 60 * 60 * 1000), null, 0, 60);
+                new Date(midnight(3) + 5 * 60 * 60 * 1000), null, 0, 60);
         CalendarView calendar = show(dialog);
 
-        assertEquals(dayFromToday(0), calendar.getMinDate());
-        assertEquals(dayFromToday(60), calendar.getMaxDate());
-        assertEquals(dayFromToday(3), dayOf(calendar.getDate()));
+        assertEquals(midnight(0), calendar.getMinDate());
+        assertEquals(midnight(60), calendar.getMaxDate());
+        assertEquals(midnight(3), dayOf(calendar.getDate()));
         assertEquals("Journey Date",
                 ((TextView) dialog.getView().findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
     public void aSelectedDayOutsideTheRangeOpensAtTheNearestDayInside() {
-        CalendarView past = show(CustomDatePickerDialog.getInstance(new Date(dayFromToday(-10)), null, 2, 30));
-        assertEquals(dayFromToday(2), dayOf(past.getDate()));
+        CalendarView past = show(CustomDatePickerDialog.getInstance(new Date(midnight(-10)), null, 2, 30));
+        assertEquals(midnight(2), dayOf(past.getDate()));
 
-        CustomDatePickerDialog dialog = CustomDatePickerDialog.getInstance(new Date(dayFromToday(90)), null, 0, 60);
+        CustomDatePickerDialog dialog = CustomDatePickerDialog.getInstance(new Date(midnight(90)), null, 0, 60);
         CalendarView future = show(dialog);
-        assertEquals(dayFromToday(60), dayOf(future.getDate()));
+        assertEquals(midnight(60), dayOf(future.getDate()));
         assertEquals(View.GONE, dialog.getView().findViewById(R.id.tv_title).getVisibility());
     }
 
@@ -80,12 +71,12 @@ public class CustomDatePickerDialogTest {
         CalendarView calendar = show(dialog);
 
         Calendar day = Calendar.getInstance();
-        day.setTimeInMillis(dayFromToday(5));
+        day.setTimeInMillis(midnight(5));
         dialog.onSelectedDayChange(calendar, day.get(Calendar.YEAR), day.get(Calendar.MONTH),
                 day.get(Calendar.DAY_OF_MONTH));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(dayFromToday(5), picked[0].getTime());
+        assertEquals(midnight(5), picked[0].getTime());
         assertNull((List<?>) blackOut[0]);
         assertFalse(dialog.isAdded());
     }

@@ -1,5 +1,15 @@
 package com.fendadex.microid.syvolor.module.bookinginfo;
 
+import static com.syvolor.ScreenTestSupport.bookingInfo;
+import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.clickRow;
+import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.remoteConfig;
+import static com.syvolor.ScreenTestSupport.rowNames;
+import static com.syvolor.ScreenTestSupport.seat;
+import static com.syvolor.ScreenTestSupport.type;
+import static com.syvolor.ScreenTestSupport.waitForFragment;
+import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,9 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -25,35 +33,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendadex.microid.coreapi.local.BusDbHelper;
 import com.fendadex.microid.coreapi.model.AppliedOffer;
-import com.fendadex.microid.coreapi.model.BookingRequest;
-import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.PaxDetails;
-import com.fendadex.microid.coreapi.model.Route;
-import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.bookinginfo.dropoff.ChooseDropoffFragment;
 import com.fendadex.microid.coreui.bookinginfo.passengerdetails.PassengerInfoContainer;
 import com.fendadex.microid.coreui.bookinginfo.passengerdetails.PassengerDetailFragment;
 import com.fendadex.microid.coreui.bookinginfo.pickup.ChoosePickupFragment;
 import com.fendadex.microid.syvolor.App;
-import com.fendadex.microid.syvolor.di.module.ApplicationModule;
-import com.fendadex.microid.syvolor.di.module.StandInRoutes;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.syvolor.ScreenTestSupport;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import standin.server.StandInServer;
@@ -66,35 +65,27 @@ import standin.server.StandInServer;
 @Config(application = App.class)
 public class BookingInfoFlowTest {
 
-    private static final City PUNE = City.create(1, "Pune", "PNQ", null);
-    private static final City MUMBAI = City.create(2, "Mumbai", "BOM", null);
-
     private static StandInServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StandInServer(0).start();
-        System.setProperty(ApplicationModule.SERVER_PROPERTY, server.getUrl());
+        server = ScreenTestSupport.startServer();
     }
 
     @Before
     public void fetchRemoteConfig() {
         // The operator's remote config turns the concession passes on.
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.fetch();
-        waitFor(config::activateFetched);
-        assertTrue(config.getBoolean("is_concession_pass_enable"));
+        assertTrue(remoteConfig().getBoolean("is_concession_pass_enable"));
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ApplicationModule.SERVER_PROPERTY);
-        server.stop();
+        ScreenTestSupport.stopServer(server);
     }
 
     @Test
     public void pickupIsSavedAndLeadsToDropoff() {
-        BookingInfoActivity activity = open(seat("L1", ""));
+        BookingInfoActivity activity = bookingInfo(seat("L1", ""));
         ChoosePickupFragment pickup = waitForFragment(activity, ChoosePickupFragment.class);
         assertEquals(Arrays.asList("Shivaji Nagar", "Swargate", "Wakad Bridge"), rowNames(pickup.getView()));
 
@@ -107,7 +98,7 @@ public class BookingInfoFlowTest {
 
     @Test
     public void dropoffSearchNarrowsTheListAndPickLeadsToPassengers() {
-        BookingInfoActivity activity = open(seat("L1", ""));
+        BookingInfoActivity activity = bookingInfo(seat("L1", ""));
         clickRow(waitForFragment(activity, ChoosePickupFragment.class).getView(), "Shivaji Nagar");
         View dropoff = waitForFragment(activity, ChooseDropoffFragment.class).getView();
         assertEquals(4, rowNames(dropoff).size());
@@ -127,7 +118,7 @@ public class BookingInfoFlowTest {
 
     @Test
     public void passengerFormsCheckEachFieldAndAreStoredOnSubmit() {
-        BookingInfoActivity activity = open(seat("L1", "F"), seat("L2", ""));
+        BookingInfoActivity activity = bookingInfo(seat("L1", "F"), seat("L2", ""));
         View form = toPassengers(activity);
         View first = container(form, 0);
         // The seat kept for ladies fixes the gender and hides the choice.
@@ -171,22 +162,22 @@ public class BookingInfoFlowTest {
         assertEquals("F", pax.get(0).gender());
         assertEquals("L1", pax.get(0).seatNo());
         assertEquals("M", pax.get(1).gender());
-        waitFor(() -> pastPassengers().size() == 2);
+        waitUntil(() -> pastPassengers().size() == 2);
         assertTrue(pastPassengers().containsAll(Arrays.asList("Asha Rao/34/F", "Ravi Rao/40/M")));
     }
 
     @Test
     public void pastPassengerFillsASeatAndADeletedOneLeavesTheHistory() {
-        BookingInfoActivity first = open(seat("L1", ""), seat("L2", ""));
+        BookingInfoActivity first = bookingInfo(seat("L1", ""), seat("L2", ""));
         View form = toPassengers(first);
         fill(form, 0, "Meera Iyer", "29", R.id.rb_female);
         fill(form, 1, "Karan Shah", "31", R.id.rb_male);
-        waitFor(() -> pastPassengers().size() == 2);
+        waitUntil(() -> pastPassengers().size() == 2);
 
-        BookingInfoActivity second = open(seat("U3", ""));
+        BookingInfoActivity second = bookingInfo(seat("U3", ""));
         View next = toPassengers(second);
         RecyclerView history = next.findViewById(R.id.rvPastPassengerDetails);
-        waitFor(() -> history.getChildCount() == 2);
+        waitUntil(() -> history.getChildCount() == 2);
         assertEquals(View.VISIBLE, next.findViewById(R.id.llPastPassengerDetailsContainer).getVisibility());
 
         View karan = historyRow(history, "Karan Shah");
@@ -203,13 +194,13 @@ public class BookingInfoFlowTest {
         assertEquals("Meera Iyer", ((EditText) form0.findViewById(R.id.et_passenger_name)).getText().toString());
         assertEquals("U3", second.getRequest().paxDetails().get(0).seatNo());
         assertEquals("F", second.getRequest().paxDetails().get(0).gender());
-        waitFor(() -> pastPassengers().size() == 1);
+        waitUntil(() -> pastPassengers().size() == 1);
         assertEquals("Meera Iyer/29/F", pastPassengers().get(0));
     }
 
     @Test
     public void concessionPassIsVerifiedByOtpAndKeptForItsSeat() {
-        BookingInfoActivity activity = open(seat("L1", ""));
+        BookingInfoActivity activity = bookingInfo(seat("L1", ""));
         View form = toPassengers(activity);
         View first = container(form, 0);
         type(first, R.id.et_passenger_name, "Gopal Das");
@@ -222,7 +213,7 @@ public class BookingInfoFlowTest {
         // A pass of another kind is refused.
         type(first, R.id.et_pass_number, "ST2001");
         click(first.findViewById(R.id.btn_verify_pass));
-        waitFor(() -> "This pass is not a Senior citizen pass!".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "This pass is not a Senior citizen pass!".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(server.getConcessionOtp("ST2001"));
 
         type(first, R.id.et_pass_number, "SC1001");
@@ -235,15 +226,15 @@ public class BookingInfoFlowTest {
         String wrong = otp.equals("1111") ? "2222" : "1111";
         type(otpView, R.id.et_otp, wrong);
         click(otpView.findViewById(R.id.btn_submit_otp));
-        waitFor(() -> "Invalid OTP! Please try again".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "Invalid OTP! Please try again".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(dialog.isAdded());
 
         // Resend checks the pass again, which sends a new OTP.
         click(otpView.findViewById(R.id.tv_resend));
-        waitFor(() -> otpView.findViewById(R.id.et_otp).isShown());
+        waitUntil(() -> otpView.findViewById(R.id.et_otp).isShown());
         type(otpView, R.id.et_otp, server.getConcessionOtp("SC1001"));
         click(otpView.findViewById(R.id.btn_submit_otp));
-        waitFor(() -> !dialog.isAdded());
+        waitUntil(() -> !dialog.isAdded());
 
         assertTrue(submit.isEnabled());
         assertEquals("Pass applied: 150.0 off", ((TextView) first.findViewById(R.id.tv_pass_applied)).getText().toString());
@@ -258,7 +249,7 @@ public class BookingInfoFlowTest {
 
     @Test
     public void toolbarAndBackStepThroughTheFragmentsThenClose() {
-        BookingInfoActivity activity = open(seat("L1", ""));
+        BookingInfoActivity activity = bookingInfo(seat("L1", ""));
         clickRow(waitForFragment(activity, ChoosePickupFragment.class).getView(), "Swargate");
         View dropoff = waitForFragment(activity, ChooseDropoffFragment.class).getView();
         clickRow(dropoff, "Vashi");
@@ -274,23 +265,6 @@ public class BookingInfoFlowTest {
         idle();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-    }
-
-    // The screen as the seat chart starts it for the held seats of the 06:30 Pune - Mumbai bus.
-    private BookingInfoActivity open(Seat... seats) {
-        Route route = StandInRoutes.firstRoute(RuntimeEnvironment.getApplication(), PUNE, MUMBAI, "2030-01-15");
-        BookingRequest request = BookingRequest.create(route, route.journeyDate(), Arrays.asList(seats), PUNE, MUMBAI,
-                null, true, null, null);
-        Activity seatChart = Robolectric.buildActivity(Activity.class).setup().get();
-        BookingInfoActivity.start(seatChart, request, null, 201);
-        Intent intent = shadowOf(seatChart).getNextStartedActivity();
-        ActivityController<BookingInfoActivity> controller =
-                Robolectric.buildActivity(BookingInfoActivity.class, intent).setup();
-        return controller.get();
-    }
-
-    private static Seat seat(String label, String gender) {
-        return Seat.create(label, 0, 0, 1, 2, true, false, true, false, gender, 650, 650, 50, 0, 30, 630, 0);
     }
 
     private View toPassengers(BookingInfoActivity activity) {
@@ -317,36 +291,9 @@ public class BookingInfoFlowTest {
         return ((ViewGroup) form.findViewById(R.id.llPassengerDetailsContainer)).getChildAt(index);
     }
 
-    private static void type(View parent, int id, String text) {
-        ((EditText) parent.findViewById(id)).setText(text);
-    }
-
     private static String error(View parent, int id) {
         CharSequence error = ((EditText) parent.findViewById(id)).getError();
         return error == null ? null : error.toString();
-    }
-
-    private static List<String> rowNames(View list) {
-        RecyclerView rows = list.findViewById(R.id.rcv_locations);
-        idle();
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            names.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_location)).getText().toString());
-        }
-        return names;
-    }
-
-    private static void clickRow(View list, String name) {
-        RecyclerView rows = list.findViewById(R.id.rcv_locations);
-        waitFor(() -> rowNames(list).contains(name));
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.tv_location)).getText().toString().equals(name)) {
-                click(row);
-                idle();
-                return;
-            }
-        }
     }
 
     private static View historyRow(RecyclerView history, String name) {
@@ -381,56 +328,13 @@ public class BookingInfoFlowTest {
         return found;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T waitForFragment(BookingInfoActivity activity, Class<T> type) {
-        Fragment[] found = new Fragment[1];
-        waitFor(() -> {
-            found[0] = activity.getSupportFragmentManager().findFragmentById(R.id.layout_bookinginfo);
-            return type.isInstance(found[0]) && found[0].getView() != null;
-        });
-        return (T) found[0];
-    }
-
     private static DialogFragment waitForDialog(BookingInfoActivity activity) {
         Fragment passengers = activity.getSupportFragmentManager().findFragmentById(R.id.layout_bookinginfo);
         DialogFragment[] found = new DialogFragment[1];
-        waitFor(() -> {
+        waitUntil(() -> {
             found[0] = (DialogFragment) passengers.getChildFragmentManager().findFragmentByTag("verify_concession_pass_otp");
             return found[0] != null && found[0].getView() != null;
         });
         return found[0];
-    }
-
-    // A tap, then what it posts: ButterKnife lets one click through per main-loop pass, and lets
-    // the next one through only once the pass has run, also when the tap threw.
-    private static void click(View view) {
-        idle();
-        try {
-            view.performClick();
-        } finally {
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 5000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > until) {
-                throw new AssertionError("Timed out waiting for the screen; last toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

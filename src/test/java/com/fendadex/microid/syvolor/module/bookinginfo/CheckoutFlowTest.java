@@ -1,31 +1,33 @@
 package com.fendadex.microid.syvolor.module.bookinginfo;
 
+import static com.syvolor.ScreenTestSupport.bookingInfo;
+import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.clickRow;
+import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.remoteConfig;
+import static com.syvolor.ScreenTestSupport.rowWithText;
+import static com.syvolor.ScreenTestSupport.type;
+import static com.syvolor.ScreenTestSupport.waitForFragment;
+import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fendadex.microid.coreapi.model.BookingRequest;
-import com.fendadex.microid.coreapi.model.City;
-import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.bookinginfo.SelectPaymentFragment;
@@ -33,21 +35,18 @@ import com.fendadex.microid.coreui.bookinginfo.dropoff.ChooseDropoffFragment;
 import com.fendadex.microid.coreui.bookinginfo.passengerdetails.PassengerDetailFragment;
 import com.fendadex.microid.coreui.bookinginfo.pickup.ChoosePickupFragment;
 import com.fendadex.microid.syvolor.App;
-import com.fendadex.microid.syvolor.di.module.ApplicationModule;
-import com.fendadex.microid.syvolor.di.module.StandInRoutes;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 import com.fendadex.microid.coreui.login.AbsLoginActivity;
 import com.fendadex.microid.syvolor.module.login.LoginActivity;
 import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.syvolor.ScreenTestSupport;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -56,7 +55,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -71,39 +69,32 @@ import standin.server.StandInServer;
 @Config(application = App.class)
 public class CheckoutFlowTest {
 
-    private static final City PUNE = City.create(1, "Pune", "PNQ", null);
-    private static final City MUMBAI = City.create(2, "Mumbai", "BOM", null);
-
     private static StandInServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StandInServer(0).start();
-        System.setProperty(ApplicationModule.SERVER_PROPERTY, server.getUrl());
+        server = ScreenTestSupport.startServer();
     }
 
     @Before
     public void fetchRemoteConfig() {
         // The operator's remote config turns the concession passes on.
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.fetch();
-        waitFor(config::activateFetched);
+        remoteConfig();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ApplicationModule.SERVER_PROPERTY);
-        server.stop();
+        ScreenTestSupport.stopServer(server);
     }
 
     @Test
     public void reviewShowsEachBreakupLineAndTheTotalThatGoesToPayment() {
-        BookingInfoActivity activity = open(seat("A1", "", 650, 30, 50));
+        BookingInfoActivity activity = bookingInfo(seat("A1", "", 650, 30, 50));
         View review = toReview(activity, "Borivali", "Asha Rao/F");
 
         // The insurance and gateways arrive: insurance is on at its charge of 15 a seat.
         CheckBox insurance = review.findViewById(R.id.cb_travel_insurance);
-        waitFor(insurance::isChecked);
+        waitUntil(insurance::isChecked);
         assertEquals("Add travel insurance at ₹15 per seat", insurance.getText().toString());
         Map<String, String> rows = breakup(review);
         // Borivali's 3% of 650 is 19.5, shown rounded up; the service charge of 0 is hidden.
@@ -123,7 +114,7 @@ public class CheckoutFlowTest {
 
     @Test
     public void reviewChecksMobileEmailAndGst() {
-        BookingInfoActivity activity = open(seat("A2", "", 650, 30, 50));
+        BookingInfoActivity activity = bookingInfo(seat("A2", "", 650, 30, 50));
         View review = toReview(activity, "Dadar East", "Ravi Rao/M");
         Button submit = review.findViewById(R.id.btn_submit);
 
@@ -155,7 +146,7 @@ public class CheckoutFlowTest {
 
     @Test
     public void loginAndAGuestsMobileVerifyFromTheReviewOpenTheLoginScreenForItsResult() {
-        BookingInfoActivity activity = open(seat("A6", "", 650, 30, 50));
+        BookingInfoActivity activity = bookingInfo(seat("A6", "", 650, 30, 50));
         View review = toReview(activity, "Dadar East", "Asha Rao/F");
         TextView login = review.findViewById(R.id.tvLoginSignup);
         assertEquals("Login/Sign up", login.getText().toString());
@@ -170,7 +161,7 @@ public class CheckoutFlowTest {
         while (shadowOf(activity).getNextStartedActivityForResult() != null) {
         }
         click(review.findViewById(R.id.tv_verify_mobile));
-        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(1031, started.requestCode);
@@ -180,7 +171,7 @@ public class CheckoutFlowTest {
 
     @Test
     public void gatewayChargeIsAskedAndAnUnpaidOrderEndsAsAFailedPayment() {
-        BookingInfoActivity activity = open(seat("A3", "", 650, 30, 50));
+        BookingInfoActivity activity = bookingInfo(seat("A3", "", 650, 30, 50));
         View payment = toGateways(activity, "Dadar East");
         assertEquals(Arrays.asList("Cards, UPI and net banking", "Wallets"), gateways(payment));
         assertEquals("charges 2.0%", ((TextView) gatewayRow(payment, "Wallets")
@@ -207,7 +198,7 @@ public class CheckoutFlowTest {
 
     @Test
     public void aPaidOrderIsConfirmedUnderAPnr() {
-        BookingInfoActivity activity = open(seat("A4", "", 650, 30, 50));
+        BookingInfoActivity activity = bookingInfo(seat("A4", "", 650, 30, 50));
         View payment = toGateways(activity, "Dadar East");
         click(payment.findViewById(R.id.btn_select_payment));
         assertEquals("Select payment option!", ShadowToast.getTextOfLatestToast());
@@ -228,10 +219,10 @@ public class CheckoutFlowTest {
 
     @Test
     public void aZeroFareIsConfirmedWithoutAGateway() {
-        BookingInfoActivity activity = open(seat("A5", "", 0, 0, 0));
+        BookingInfoActivity activity = bookingInfo(seat("A5", "", 0, 0, 0));
         View review = toReview(activity, "Dadar East", "Meera Iyer/F");
         CheckBox insurance = review.findViewById(R.id.cb_travel_insurance);
-        waitFor(insurance::isChecked);
+        waitUntil(insurance::isChecked);
         click(insurance);
         Button submit = review.findViewById(R.id.btn_submit);
         assertEquals("Confirm booking", submit.getText().toString());
@@ -247,18 +238,18 @@ public class CheckoutFlowTest {
     @Test
     public void aSeatKeptForTheOtherGenderOnTheRouteSendsBackToTheSeatChart() {
         // The seat chart shows L5 beside a man; the route keeps it for ladies.
-        BookingInfoActivity activity = open(seat("L5", "M", 650, 30, 50));
+        BookingInfoActivity activity = bookingInfo(seat("L5", "M", 650, 30, 50));
         View review = toReview(activity, "Dadar East", "Karan Shah/M");
         fillContact(review, "9812345678", "karan@mail.example");
         click(review.findViewById(R.id.btn_submit));
-        waitFor(activity::isFinishing);
+        waitUntil(activity::isFinishing);
         assertEquals("Seat L5 is kept for ladies", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aChangedOperatorDiscountRepricesOnYesAndCancelsOnNo() {
         // The seat chart priced the seats with a discount of 30 each; the operator now gives 50.
-        BookingInfoActivity activity = open(seat("B1", "", 650, 30, 30), seat("B2", "", 650, 30, 30));
+        BookingInfoActivity activity = bookingInfo(seat("B1", "", 650, 30, 30), seat("B2", "", 650, 30, 30));
         View review = toFilledReview(activity, "Dadar East", "Asha Rao/F", "Ravi Rao/M");
         MaterialDialog dialog = bookWithFirstGateway(activity, review);
         assertEquals("The operator has changed discount from 60.0 to 100.0", dialog.getContentView().getText().toString());
@@ -275,7 +266,7 @@ public class CheckoutFlowTest {
         Intent checkout = waitForCheckout(activity);
         assertEquals(1290, server.getCheckout().getOrder(checkout.getStringExtra("intent_order_id")).amount, 0);
 
-        BookingInfoActivity other = open(seat("B3", "", 650, 30, 30));
+        BookingInfoActivity other = bookingInfo(seat("B3", "", 650, 30, 30));
         View otherReview = toFilledReview(other, "Dadar East", "Gopal Das/M");
         bookWithFirstGateway(other, otherReview).getActionButton(DialogAction.NEGATIVE).performClick();
         idle();
@@ -285,17 +276,17 @@ public class CheckoutFlowTest {
 
     @Test
     public void seatsBookedMeanwhileCloseTheBookingWith1022() {
-        BookingInfoActivity first = open(seat("C1", "", 650, 30, 50));
+        BookingInfoActivity first = bookingInfo(seat("C1", "", 650, 30, 50));
         View payment = toGateways(first, "Dadar East");
         click(gatewayRow(payment, "Cards, UPI and net banking"));
         click(payment.findViewById(R.id.btn_select_payment));
         waitForCheckout(first);
 
-        BookingInfoActivity second = open(seat("C1", "", 650, 30, 50));
+        BookingInfoActivity second = bookingInfo(seat("C1", "", 650, 30, 50));
         View again = toGateways(second, "Dadar East");
         click(gatewayRow(again, "Cards, UPI and net banking"));
         click(again.findViewById(R.id.btn_select_payment));
-        waitFor(second::isFinishing);
+        waitUntil(second::isFinishing);
         assertEquals(1022, shadowOf(second).getResultCode());
         assertEquals("Sorry there is some problem in seat holding \nPlease try again!", ShadowToast.getTextOfLatestToast());
         // The seat chart opens again with the failed booking, to fill the forms again.
@@ -303,17 +294,6 @@ public class CheckoutFlowTest {
         assertEquals(SeatChartActivity.class.getName(), seatChart.getComponent().getClassName());
         BookingRequest failed = seatChart.getParcelableExtra("intent_holdfail_booking_request");
         assertEquals("Asha Rao", failed.paxDetails().get(0).paxName());
-    }
-
-    // The screen as the seat chart starts it for the held seats of the 06:30 Pune - Mumbai bus.
-    private BookingInfoActivity open(Seat... seats) {
-        Route route = StandInRoutes.firstRoute(RuntimeEnvironment.getApplication(), PUNE, MUMBAI, "2030-01-15");
-        BookingRequest request = BookingRequest.create(route, route.journeyDate(), Arrays.asList(seats), PUNE, MUMBAI,
-                null, true, null, null);
-        Activity seatChart = Robolectric.buildActivity(Activity.class).setup().get();
-        BookingInfoActivity.start(seatChart, request, null, 201);
-        Intent intent = shadowOf(seatChart).getNextStartedActivity();
-        return Robolectric.buildActivity(BookingInfoActivity.class, intent).setup().get();
     }
 
     private static Seat seat(String label, String gender, double fare, double tax, double discount) {
@@ -348,7 +328,7 @@ public class CheckoutFlowTest {
     /** The review filled in, its insurance and gateways loaded. */
     private View toFilledReview(BookingInfoActivity activity, String dropoff, String... passengers) {
         View review = toReview(activity, dropoff, passengers);
-        waitFor(((CheckBox) review.findViewById(R.id.cb_travel_insurance))::isChecked);
+        waitUntil(((CheckBox) review.findViewById(R.id.cb_travel_insurance))::isChecked);
         fillContact(review, "9812345678", "asha@mail.example");
         return review;
     }
@@ -365,7 +345,7 @@ public class CheckoutFlowTest {
         click(gatewayRow(payment, "Cards, UPI and net banking"));
         click(payment.findViewById(R.id.btn_select_payment));
         Dialog[] dialog = new Dialog[1];
-        waitFor(() -> (dialog[0] = ShadowDialog.getLatestDialog()) instanceof MaterialDialog
+        waitUntil(() -> (dialog[0] = ShadowDialog.getLatestDialog()) instanceof MaterialDialog
                 && ((MaterialDialog) dialog[0]).getTitleView().getText().toString().equals("Continue booking"));
         return (MaterialDialog) dialog[0];
     }
@@ -377,7 +357,7 @@ public class CheckoutFlowTest {
 
     private static Intent waitForCheckout(BookingInfoActivity activity) {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(BookingCheckoutActivity.class.getName(), next[0].getComponent().getClassName());
         return next[0];
     }
@@ -385,7 +365,7 @@ public class CheckoutFlowTest {
     /** Runs the payment screen on the order; answers the result screen it starts. */
     private static Intent pay(Intent checkout, int resultCode) {
         BookingCheckoutActivity activity = Robolectric.buildActivity(BookingCheckoutActivity.class, checkout).setup().get();
-        waitFor(activity::isFinishing);
+        waitUntil(activity::isFinishing);
         assertEquals(resultCode, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertNotNull(result);
@@ -409,7 +389,7 @@ public class CheckoutFlowTest {
 
     private static List<String> gateways(View payment) {
         RecyclerView rows = payment.findViewById(R.id.rcv_payment_options);
-        waitFor(() -> rows.getChildCount() > 0);
+        waitUntil(() -> rows.getChildCount() > 0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             names.add(((TextView) rows.getChildAt(i).findViewById(R.id.rb_payment)).getText().toString());
@@ -418,76 +398,6 @@ public class CheckoutFlowTest {
     }
 
     private static View gatewayRow(View payment, String name) {
-        RecyclerView rows = payment.findViewById(R.id.rcv_payment_options);
-        waitFor(() -> gateways(payment).contains(name));
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.rb_payment)).getText().toString().equals(name)) {
-                return row;
-            }
-        }
-        throw new AssertionError("No gateway " + name);
-    }
-
-    private static void type(View parent, int id, String text) {
-        ((EditText) parent.findViewById(id)).setText(text);
-    }
-
-    private static void clickRow(View list, String name) {
-        RecyclerView rows = list.findViewById(R.id.rcv_locations);
-        waitFor(() -> {
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                if (((TextView) rows.getChildAt(i).findViewById(R.id.tv_location)).getText().toString().equals(name)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.tv_location)).getText().toString().equals(name)) {
-                click(row);
-                return;
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T waitForFragment(BookingInfoActivity activity, Class<T> type) {
-        Fragment[] found = new Fragment[1];
-        waitFor(() -> {
-            found[0] = activity.getSupportFragmentManager().findFragmentById(R.id.layout_bookinginfo);
-            return type.isInstance(found[0]) && found[0].getView() != null;
-        });
-        return (T) found[0];
-    }
-
-    // A tap, then what it posts: ButterKnife lets one click through per main-loop pass.
-    private static void click(View view) {
-        idle();
-        view.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 5000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > until) {
-                throw new AssertionError("Timed out waiting for the screen; last toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        return rowWithText(payment.findViewById(R.id.rcv_payment_options), R.id.rb_payment, name);
     }
 }

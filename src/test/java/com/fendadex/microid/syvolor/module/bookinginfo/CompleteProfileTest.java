@@ -1,6 +1,9 @@
 package com.fendadex.microid.syvolor.module.bookinginfo;
 
+import static com.syvolor.ScreenTestSupport.bookingInfo;
 import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.logIn;
+import static com.syvolor.ScreenTestSupport.loginPreferences;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -16,16 +18,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fendadex.microid.coreapi.SharedPreferenceAPI;
-import com.fendadex.microid.coreapi.model.BookingRequest;
-import com.fendadex.microid.coreapi.model.City;
-import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.syvolor.App;
-import com.fendadex.microid.syvolor.di.module.StandInRoutes;
 import com.syvolor.ScreenTestSupport;
-
-import java.util.Collections;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -34,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,28 +61,15 @@ public class CompleteProfileTest {
         ScreenTestSupport.stopServer(server);
     }
 
-    private static SharedPreferenceAPI preferences() {
-        return new SharedPreferenceAPI(RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", 0));
-    }
-
     @Before
     public void login() {
-        preferences().setLoggedIn(true);
-        preferences().setMobileNumber(MOBILE);
+        logIn(MOBILE);
     }
 
     /** The screen as callCompleteProfileActivity starts it, once its pages are built. */
     private static CompleteProfileActivity open() throws InterruptedException {
-        City pune = City.create(1, "Pune", "PNQ", null);
-        City mumbai = City.create(2, "Mumbai", "BOM", null);
-        Route route = StandInRoutes.firstRoute(RuntimeEnvironment.getApplication(), pune, mumbai, "2030-01-15");
-        Seat seat = Seat.create("A1", 0, 0, 1, 2, true, false, true, false, "", 650, 650, 0, 0, 30, 680, 0);
-        BookingRequest request = BookingRequest.create(route, route.journeyDate(), Collections.singletonList(seat),
-                pune, mumbai, null, true, null, null);
-        Activity seatChart = Robolectric.buildActivity(Activity.class).setup().get();
-        BookingInfoActivity.start(seatChart, request, null, 201);
-        BookingInfoActivity booking = Robolectric.buildActivity(BookingInfoActivity.class,
-                shadowOf(seatChart).getNextStartedActivity()).setup().get();
+        BookingInfoActivity booking = bookingInfo(
+                Seat.create("A1", 0, 0, 1, 2, true, false, true, false, "", 650, 650, 0, 0, 30, 680, 0));
 
         booking.callCompleteProfileActivity();
         ShadowActivity.IntentForResult started = shadowOf(booking).getNextStartedActivityForResult();
@@ -158,7 +140,7 @@ public class CompleteProfileTest {
         assertEquals("27AAAPJ1234A1Z5", saved.gstNumber);
         assertEquals("Joshi Traders", saved.gstCompany);
         assertNull(saved.anniversary);
-        SharedPreferenceAPI stored = preferences();
+        SharedPreferenceAPI stored = loginPreferences();
         assertEquals("Meera Joshi", stored.getCustomerName());
         assertEquals("meera.joshi@mail.example", stored.getEmailID());
         assertEquals("F", stored.getGender());
@@ -170,7 +152,7 @@ public class CompleteProfileTest {
     @Test
     public void eachPageStopsTheSaveAtItsFirstFailingCheckAndSkipReturnsNothing() throws Exception {
         String number = "9123456781";
-        preferences().setMobileNumber(number);
+        loginPreferences().setMobileNumber(number);
         CompleteProfileActivity activity = open();
         EditText mobile = activity.findViewById(R.id.et_mobile_no);
         EditText name = activity.findViewById(R.id.et_cus_name);

@@ -1,19 +1,21 @@
 package com.fendadex.microid.syvolor.module.bookingsuccess;
 
+import static com.syvolor.ScreenTestSupport.MUMBAI;
+import static com.syvolor.ScreenTestSupport.PUNE;
 import static com.syvolor.ScreenTestSupport.click;
 import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.layOut;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.qr;
+import static com.syvolor.ScreenTestSupport.text;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,7 +23,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendadex.microid.coreapi.model.BookingRequest;
-import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.PaxDetails;
 import com.fendadex.microid.coreapi.model.ReturnBookingRequest;
 import com.fendadex.microid.coreapi.model.Route;
@@ -31,10 +32,6 @@ import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.syvolor.ScreenTestSupport;
 
 import java.util.Arrays;
@@ -57,9 +54,6 @@ import standin.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingResultTest {
-
-    private static final City PUNE = City.create(1, "Pune", "PNQ", null);
-    private static final City MUMBAI = City.create(2, "Mumbai", "BOM", null);
 
     private static StandInServer server;
 
@@ -85,7 +79,7 @@ public class BookingResultTest {
         assertEquals("T1001", text(result, R.id.tv_ticket_no));
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_ticket_no).getVisibility());
         // PIN of 923459801: 2+3, 4+5, 9+8 -> 7, 0+1
-        assertEquals("{\"PNRNo\":\"923459801\",\"Pin\":\"5971\"}", qrText(result));
+        assertEquals("{\"PNRNo\":\"923459801\",\"Pin\":\"5971\"}", qr(result));
         assertTrue(text(result, R.id.tv_secondary_text).startsWith("Ticket booked on:"));
         assertTrue(text(result, R.id.tv_secondary_text)
                 .endsWith(" , mailed to asha@mail.example and a sms has been sent to 9876543210"));
@@ -124,9 +118,7 @@ public class BookingResultTest {
         BookedTicketsActivity bookings = next(host, BookedTicketsActivity.class);
         RecyclerView list = bookings.findViewById(R.id.rcv_booked_tickets);
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
+        layOut(list);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(pnr, ((TextView) row.findViewById(R.id.tv_booking_pnr)).getText().toString());
         assertEquals("Pune to Mumbai", ((TextView) row.findViewById(R.id.tv_booking_route)).getText().toString());
@@ -269,17 +261,5 @@ public class BookingResultTest {
 
     private static Seat seat(String label) {
         return Seat.create(label, 0, 0, 1, 1, false, false, true, false, "F", 600, 600, 0, 0, 30, 630, 0);
-    }
-
-    private static String qrText(BookingResultActivity result) throws Exception {
-        Bitmap bitmap = ((BitmapDrawable) ((ImageView) result.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
-    }
-
-    private static String text(AppCompatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,8 +1,10 @@
 package com.fendadex.microid.syvolor.module.cancel;
 
 import static com.syvolor.ScreenTestSupport.click;
-import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.layOut;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.seats;
+import static com.syvolor.ScreenTestSupport.text;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -238,14 +240,9 @@ public class CancelBookingTest {
         SeatChartActivity.start(results, route, route.fromCity(), route.toCity(), route.journeyDate(), null);
         Intent intent = shadowOf(results).getNextStartedActivity();
         SeatChartActivity chart = Robolectric.buildActivity(SeatChartActivity.class, intent).setup().get();
-        List<Button> seats = new ArrayList<>();
-        waitUntil(() -> {
-            seats.clear();
-            collect(chart.findViewById(R.id.seat_chart_viewpager), seats);
-            return !seats.isEmpty();
-        });
+        waitUntil(() -> !seats(chart).isEmpty());
         List<String> labels = new ArrayList<>();
-        for (Button seat : seats) {
+        for (Button seat : seats(chart)) {
             if (seat.getTag() != null && seat.isEnabled()) {
                 labels.add(((Seat) seat.getTag()).seatLabel());
             }
@@ -253,30 +250,9 @@ public class CancelBookingTest {
         return labels;
     }
 
-    private static void collect(View view, List<Button> seats) {
-        if (view.getId() == R.id.seat_icon && view.getVisibility() == View.VISIBLE) {
-            seats.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), seats);
-            }
-        }
-    }
-
     private static String paxSeat(Activity activity, int containerId) {
         ViewGroup container = activity.findViewById(containerId);
         assertEquals(1, container.getChildCount());
         return ((TextView) ((BookedTicketInfo) container.getChildAt(0)).findViewById(R.id.tv_pax_seat)).getText().toString();
-    }
-
-    private static void layOut(RecyclerView list) {
-        idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

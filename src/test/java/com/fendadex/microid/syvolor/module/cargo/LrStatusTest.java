@@ -2,7 +2,7 @@ package com.fendadex.microid.syvolor.module.cargo;
 
 import static com.syvolor.ScreenTestSupport.click;
 import static com.syvolor.ScreenTestSupport.host;
-import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.layOut;
 import static com.syvolor.ScreenTestSupport.next;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -140,10 +140,7 @@ public class LrStatusTest {
     private static RecyclerView showAll(LRDetailActivity activity) throws Exception {
         RecyclerView list = activity.findViewById(R.id.list);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 3);
-        idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        layOut(list);
         return list;
     }
 

@@ -1,5 +1,6 @@
 package com.fendadex.microid.syvolor.module.login;
 
+import static com.syvolor.ScreenTestSupport.loginPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,8 +22,8 @@ import com.fendadex.microid.coreapi.SharedPreferenceAPI;
 import com.fendadex.microid.coreui.login.AbsLoginActivity;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
-import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.syvolor.ScreenTestSupport;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -52,14 +53,12 @@ public class LoginActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StandInServer(0).start();
-        System.setProperty(ApplicationModule.SERVER_PROPERTY, server.getUrl());
+        server = ScreenTestSupport.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ApplicationModule.SERVER_PROPERTY);
-        server.stop();
+        ScreenTestSupport.stopServer(server);
     }
 
     @Test
@@ -188,28 +187,13 @@ public class LoginActivityTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", 0);
     }
 
-    private static SharedPreferenceAPI loginPreferences() {
-        return new SharedPreferenceAPI(rawPreferences());
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     /** Lets the server calls finish on their threads while the main looper runs, for up to 10 s. */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("The screen did not show the result in time");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        ScreenTestSupport.waitUntil(Duration.ofMillis(50), condition);
         idle();
     }
 }

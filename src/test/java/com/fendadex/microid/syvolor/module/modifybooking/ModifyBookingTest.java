@@ -1,7 +1,15 @@
 package com.fendadex.microid.syvolor.module.modifybooking;
 
+import static com.syvolor.ScreenTestSupport.MUMBAI;
+import static com.syvolor.ScreenTestSupport.PUNE;
+import static com.syvolor.ScreenTestSupport.clickRow;
 import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.layOut;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.rowNames;
+import static com.syvolor.ScreenTestSupport.seat;
+import static com.syvolor.ScreenTestSupport.text;
+import static com.syvolor.ScreenTestSupport.waitForFragment;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +18,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendadex.microid.coreapi.model.BookingDetails;
-import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.ModificationChargesResponse;
 import com.fendadex.microid.coreapi.model.PaxDetails;
 import com.fendadex.microid.coreapi.model.Route;
@@ -49,9 +55,6 @@ import standin.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyBookingTest {
-
-    private static final City PUNE = City.create(1, "Pune", "PNQ", null);
-    private static final City MUMBAI = City.create(2, "Mumbai", "BOM", null);
 
     private static StandInServer server;
 
@@ -138,9 +141,9 @@ public class ModifyBookingTest {
         List<Seat> seats = new ArrayList<>();
         if (pnr.equals("923459801")) {
             pax.add(PaxDetails.create("Ravi Rao", 36, "M", "5", 600, 20, 10, false, false, false));
-            seats.add(seat("L1"));
+            seats.add(seat("L1", ""));
         }
-        seats.add(seat("L2"));
+        seats.add(seat("L2", ""));
         BookingDetails booking = BookingDetails.create(pnr, 0, "asha@mail.example", "9876543210", "Pune", "Mumbai",
                 "Swargate", "Dadar East", 0, 0, "", "", "", pax, Collections.emptyList(), 60, 40, 100, 1200, 1, 2);
         Activity details = Robolectric.buildActivity(Activity.class).setup().get();
@@ -148,49 +151,9 @@ public class ModifyBookingTest {
         return next(details, ModifyBookingInfoActivity.class);
     }
 
-    private static Seat seat(String label) {
-        return Seat.create(label, 0, 0, 1, 2, true, false, true, false, "", 650, 650, 50, 0, 30, 630, 0);
-    }
-
-    static <F extends Fragment> F waitForFragment(ModifyBookingInfoActivity activity, Class<F> type)
-            throws Exception {
-        Object[] found = new Object[1];
-        waitUntil(() -> {
-            Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.layout_bookinginfo);
-            found[0] = fragment;
-            return fragment != null && fragment.getClass() == type && fragment.getView() != null;
-        });
-        return type.cast(found[0]);
-    }
-
-    private static List<String> rowNames(View list) {
-        RecyclerView rows = list.findViewById(R.id.rcv_locations);
-        idle();
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            names.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_location)).getText().toString());
-        }
-        return names;
-    }
-
-    static void clickRow(View list, String name) throws Exception {
-        RecyclerView rows = list.findViewById(R.id.rcv_locations);
-        waitUntil(() -> rowNames(list).contains(name));
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.tv_location)).getText().toString().equals(name)) {
-                row.performClick();
-                idle();
-                return;
-            }
-        }
-    }
-
     /** Each row's label and amounts, as shown. */
     private static List<String> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
+        layOut(list);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
@@ -203,9 +166,5 @@ public class ModifyBookingTest {
             rows.add(text.toString());
         }
         return rows;
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

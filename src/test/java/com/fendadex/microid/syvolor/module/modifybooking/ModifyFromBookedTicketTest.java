@@ -1,11 +1,12 @@
 package com.fendadex.microid.syvolor.module.modifybooking;
 
-import static com.fendadex.microid.syvolor.module.modifybooking.ModifyBookingTest.clickRow;
 import static com.fendadex.microid.syvolor.module.modifybooking.ModifyBookingTest.seatsOf;
-import static com.fendadex.microid.syvolor.module.modifybooking.ModifyBookingTest.text;
-import static com.fendadex.microid.syvolor.module.modifybooking.ModifyBookingTest.waitForFragment;
 import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.clickRow;
+import static com.syvolor.ScreenTestSupport.layOut;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.text;
+import static com.syvolor.ScreenTestSupport.waitForFragment;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,9 +71,7 @@ public class ModifyFromBookedTicketTest {
         SearchResultActivity results = next(details, SearchResultActivity.class);
         RecyclerView buses = results.findViewById(R.id.rv_search_result);
         waitUntil(() -> {
-            buses.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-            buses.layout(0, 0, 1080, 5000);
+            layOut(buses);
             return buses.getChildCount() == 1;
         });
         click(buses.getChildAt(0));

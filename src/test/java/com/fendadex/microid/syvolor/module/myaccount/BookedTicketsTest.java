@@ -1,7 +1,11 @@
 package com.fendadex.microid.syvolor.module.myaccount;
 
 import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.layOut;
+import static com.syvolor.ScreenTestSupport.logIn;
+import static com.syvolor.ScreenTestSupport.loginPreferences;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.text;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
@@ -12,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fendadex.microid.coreapi.SharedPreferenceAPI;
 import com.fendadex.microid.coreui.myaccount.bookedtickets.completebookingdetails.BookedTicketInfo;
 import com.fendadex.microid.syvolor.R;
 import com.syvolor.ScreenTestSupport;
@@ -23,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
@@ -97,8 +99,7 @@ public class BookedTicketsTest {
     public void withNoOneLoggedInOnlyThisDevicesBookingsAreListed() throws Exception {
         // The mobile of an earlier login is still kept, but its bookings on the server are not shown.
         logIn("9876543210");
-        new SharedPreferenceAPI(RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", 0))
-                .setLoggedIn(false);
+        loginPreferences().setLoggedIn(false);
         BookedTicketsActivity list = open();
         TextView empty = list.findViewById(com.fendadex.microid.corecommon.R.id.tv_empty_status);
         waitUntil(() -> empty != null && empty.isShown());
@@ -118,35 +119,13 @@ public class BookedTicketsTest {
         assertEquals("", text(details, R.id.tv_ticket_pnr_no));
     }
 
-    private static void logIn(String mobile) {
-        SharedPreferenceAPI preferences = new SharedPreferenceAPI(
-                RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", 0));
-        preferences.setLoggedIn(true);
-        preferences.setMobileNumber(mobile);
-    }
-
     private static BookedTicketsActivity open() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         BookedTicketsActivity.start(host);
         return next(host, BookedTicketsActivity.class);
     }
 
-    private static void layOut(RecyclerView list) {
-        idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-    }
-
     private static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(AppCompatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,6 +1,9 @@
 package com.fendadex.microid.syvolor.module.myaccount;
 
 import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.logIn;
+import static com.syvolor.ScreenTestSupport.loginPreferences;
+import static com.syvolor.ScreenTestSupport.text;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -8,11 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.fendadex.microid.coreapi.SharedPreferenceAPI;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.syvolor.ScreenTestSupport;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ProfileStore;
@@ -51,18 +51,9 @@ public class EditProfileTest {
         ScreenTestSupport.stopServer(server);
     }
 
-    private static SharedPreferenceAPI preferences() {
-        return new SharedPreferenceAPI(RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", 0));
-    }
-
     @Before
     public void login() {
-        SharedPreferenceAPI preferences = preferences();
-        preferences.setLoggedIn(true);
-        preferences.setMobileNumber(MOBILE);
-        preferences.setCustomerName("Asha Rao");
-        preferences.setEmailID("asha.rao@mail.example");
-        preferences.setGender("F");
+        logIn(MOBILE, "Asha Rao", "asha.rao@mail.example", "F");
     }
 
     private static EditProfileActivity open() {
@@ -70,10 +61,6 @@ public class EditProfileTest {
         EditProfileActivity.start(caller, false);
         assertEquals(1100, shadowOf(caller).getNextStartedActivityForResult().requestCode);
         return Robolectric.buildActivity(EditProfileActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
-    }
-
-    private static String text(AppCompatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -93,8 +80,8 @@ public class EditProfileTest {
         ProfileStore.Profile profile = server.getProfiles().get(MOBILE);
         assertEquals("Asha R. Kulkarni", profile.customerName);
         assertEquals("asha.k@mail.example", profile.emailID);
-        assertEquals("Asha R. Kulkarni", preferences().getCustomerName());
-        assertEquals("asha.k@mail.example", preferences().getEmailID());
+        assertEquals("Asha R. Kulkarni", loginPreferences().getCustomerName());
+        assertEquals("asha.k@mail.example", loginPreferences().getEmailID());
         assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
         assertEquals(HomeActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
     }
@@ -102,7 +89,7 @@ public class EditProfileTest {
     @Test
     public void profileNeedsANameAValidEmailAndAGender() {
         String savedName = server.getProfiles().get(MOBILE).customerName;
-        preferences().setGender("");
+        loginPreferences().setGender("");
         EditProfileActivity edit = open();
         EditText name = edit.findViewById(R.id.et_name);
         EditText email = edit.findViewById(R.id.et_email);

@@ -1,6 +1,8 @@
 package com.fendadex.microid.syvolor.module.myaccount;
 
 import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.logIn;
+import static com.syvolor.ScreenTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.server.StandInServer;
@@ -72,18 +72,9 @@ public class MyAccountTest {
         login(MOBILE, "Asha Rao", "asha.rao@mail.example", "F");
     }
 
-    static SharedPreferenceAPI preferences() {
-        return new SharedPreferenceAPI(RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", 0));
-    }
-
     /** Stores the profile as login does. */
     static SharedPreferenceAPI login(String mobile, String name, String email, String gender) {
-        SharedPreferenceAPI preferences = preferences();
-        preferences.setLoggedIn(true);
-        preferences.setMobileNumber(mobile);
-        preferences.setCustomerName(name);
-        preferences.setEmailID(email);
-        preferences.setGender(gender);
+        SharedPreferenceAPI preferences = logIn(mobile, name, email, gender);
         preferences.setRefCode("ASHA50");
         preferences.setRefferalAmount(50);
         preferences.setRefferalPct(5);
@@ -95,10 +86,6 @@ public class MyAccountTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, MyAccountFragment.newInstance()).commitNow();
         return host;
-    }
-
-    private static String text(AppCompatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fendadex.microid.syvolor.module.myaccount;
 
+import static com.syvolor.ScreenTestSupport.loginPreferences;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fendadex.microid.coreapi.SharedPreferenceAPI;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
 import com.syvolor.ScreenTestSupport;
@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.server.StandInServer;
@@ -51,8 +50,7 @@ public class MyCouponsTest {
 
     @Test
     public void listsTheCustomersCouponsByKind() throws Exception {
-        new SharedPreferenceAPI(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("microid_file_login", 0)).setMobileNumber("9876543210");
+        loginPreferences().setMobileNumber("9876543210");
         AppCompatActivity account = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CouponListActivity.start(account, false, "abc");
         Intent intent = shadowOf(account).getNextStartedActivity();

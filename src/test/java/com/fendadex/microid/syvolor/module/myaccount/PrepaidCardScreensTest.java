@@ -1,7 +1,10 @@
 package com.fendadex.microid.syvolor.module.myaccount;
 
+import static com.syvolor.ScreenTestSupport.cardList;
 import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.logIn;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.text;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,11 +12,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -33,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.PrepaidCardHandler;
@@ -83,10 +83,7 @@ public class PrepaidCardScreensTest {
     }
 
     private static SharedPreferenceAPI login(String mobile) {
-        SharedPreferenceAPI preferences = new SharedPreferenceAPI(
-                RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", 0));
-        preferences.setLoggedIn(true);
-        preferences.setMobileNumber(mobile);
+        SharedPreferenceAPI preferences = logIn(mobile);
         preferences.setEmailID("customer@mail.example");
         return preferences;
     }
@@ -99,24 +96,9 @@ public class PrepaidCardScreensTest {
 
     private static Host openCards() throws Exception {
         Host host = host(PrepaidCardFragment.get(null));
-        waitUntil(() -> list(host).getAdapter().getItemCount() > 0
+        waitUntil(() -> cardList(host).getAdapter().getItemCount() > 0
                 || host.findViewById(R.id.tv_no_cards).getVisibility() == View.VISIBLE);
         return host;
-    }
-
-    private static RecyclerView list(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.rcv_prepaid_cards);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -124,7 +106,7 @@ public class PrepaidCardScreensTest {
         login("9876543210");
         Host host = openCards();
 
-        RecyclerView list = list(host);
+        RecyclerView list = cardList(host);
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.getChildAt(0);
         assertEquals("7000100020003001", text(row, R.id.tv_card_no));
@@ -150,13 +132,13 @@ public class PrepaidCardScreensTest {
         cardNo.setText("7000100020009999");
         click(host.findViewById(R.id.btn_activate_card));
         waitUntil(() -> "Invalid card number".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, list(host).getAdapter().getItemCount());
+        assertEquals(0, cardList(host).getAdapter().getItemCount());
 
         cardNo.setText("7000100020003002");
         click(host.findViewById(R.id.btn_activate_card));
-        waitUntil(() -> list(host).getAdapter().getItemCount() == 1);
+        waitUntil(() -> cardList(host).getAdapter().getItemCount() == 1);
         assertEquals("Prepaid card 7000100020003002 activated", ShadowToast.getTextOfLatestToast());
-        View row = list(host).getChildAt(0);
+        View row = cardList(host).getChildAt(0);
         assertEquals("₹500", text(row, R.id.tv_card_balance));
         assertEquals("Active", text(row, R.id.tv_card_status));
         assertEquals(View.GONE, host.findViewById(R.id.tv_no_cards).getVisibility());

@@ -1,7 +1,10 @@
 package com.fendadex.microid.syvolor.module.prepaidcard;
 
+import static com.syvolor.ScreenTestSupport.cardList;
 import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.logIn;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.text;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,20 +17,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.fendadex.microid.coreapi.SharedPreferenceAPI;
-import com.fendadex.microid.coreapi.model.RechargeRequest;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
 import com.fendadex.microid.syvolor.module.myaccount.CouponListActivity;
 import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
-import com.fendadex.microid.syvolor.module.myaccount.PaymentResultActivity;
-import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
-import com.fendadex.microid.syvolor.module.myaccount.RechargeCheckoutActivity;
 import com.syvolor.ScreenTestSupport;
 
 import org.junit.AfterClass;
@@ -40,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.PrepaidCardHandler;
 import standin.server.StandInServer;
 
 /**
@@ -63,35 +58,13 @@ public class PrepaidCardTest {
         ScreenTestSupport.stopServer(server);
     }
 
-    /** Stores the profile as login does. */
-    private static void login(String mobile, String name, String email, String gender) {
-        SharedPreferenceAPI preferences = new SharedPreferenceAPI(
-                RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", 0));
-        preferences.setLoggedIn(true);
-        preferences.setMobileNumber(mobile);
-        preferences.setCustomerName(name);
-        preferences.setEmailID(email);
-        preferences.setGender(gender);
-    }
-
     private static CouponListActivity openCards() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponListActivity.class)
                 .putExtra("intent_is_prepaid_cards", true);
         CouponListActivity activity = Robolectric.buildActivity(CouponListActivity.class, intent).setup().get();
-        waitUntil(() -> list(activity).getAdapter().getItemCount() > 0
+        waitUntil(() -> cardList(activity).getAdapter().getItemCount() > 0
                 || activity.findViewById(R.id.tv_no_cards).getVisibility() == View.VISIBLE);
         return activity;
-    }
-
-    private static RecyclerView list(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.rcv_prepaid_cards);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static Object shown(FragmentActivity activity, int container) {
@@ -120,7 +93,7 @@ public class PrepaidCardTest {
 
     @Test
     public void newCardIsIssuedAfterTheOtpAndGoesOnToItsRecharge() throws Exception {
-        login("9876543210", "Asha Rao", "asha.rao@mail.example", "F");
+        logIn("9876543210", "Asha Rao", "asha.rao@mail.example", "F");
         CouponListActivity list = openCards();
         click(list.findViewById(R.id.btn_new_card));
         PrepaidCardActivity activity = next(list, PrepaidCardActivity.class);
@@ -137,7 +110,7 @@ public class PrepaidCardTest {
 
     @Test
     public void customerWithoutAnEmailCompletesTheProfileBeforeSeeingTheNewCard() throws Exception {
-        login("9000000001", "", "", "");
+        logIn("9000000001", "", "", "");
         PrepaidCardActivity activity = Robolectric.buildActivity(PrepaidCardActivity.class).setup().get();
 
         verifyOtp(activity, "9000000001");

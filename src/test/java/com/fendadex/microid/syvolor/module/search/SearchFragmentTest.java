@@ -2,7 +2,6 @@ package com.fendadex.microid.syvolor.module.search;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.EditText;
@@ -19,6 +18,7 @@ import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.fendadex.microid.syvolor.module.webview.WebViewActivity;
+import com.syvolor.ScreenTestSupport;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,10 +37,14 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
 
+import static com.syvolor.ScreenTestSupport.home;
+import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.midnight;
+import static com.syvolor.ScreenTestSupport.search;
+import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -57,15 +61,13 @@ public class SearchFragmentTest {
     private static StandInServer server;
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = new StandInServer(0).start();
-        System.setProperty("microid.server", server.getUrl());
+    public static void startServer() throws Exception {
+        server = ScreenTestSupport.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("microid.server");
+        ScreenTestSupport.stopServer(server);
     }
 
     @Test
@@ -132,11 +134,11 @@ public class SearchFragmentTest {
 
         // The bus list stores the search once its buses are asked for.
         SearchResultActivity list = Robolectric.buildActivity(SearchResultActivity.class, results).setup().get();
-        waitFor(() -> ((RecyclerView) list.findViewById(R.id.rv_search_result)).getAdapter().getItemCount() > 0);
+        waitUntil(() -> ((RecyclerView) list.findViewById(R.id.rv_search_result)).getAdapter().getItemCount() > 0);
 
         HomeActivity again = home();
         SearchFragment next = search(again);
-        waitFor(() -> next.getView().findViewById(R.id.llRecentSearch).getVisibility() == View.VISIBLE);
+        waitUntil(() -> next.getView().findViewById(R.id.llRecentSearch).getVisibility() == View.VISIBLE);
         RecyclerView recent = next.getView().findViewById(R.id.rv_recent_search);
         assertEquals(1, recent.getAdapter().getItemCount());
         View row = recent.getChildAt(0);
@@ -186,20 +188,6 @@ public class SearchFragmentTest {
         }
     }
 
-    static HomeActivity home() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        // The popular routes are asked for once the city pairs have come.
-        waitFor(() -> {
-            ViewPager pager = search(home).getView().findViewById(R.id.vp_popular_routes);
-            return pager.getAdapter() != null && pager.getChildCount() > 0;
-        });
-        return home;
-    }
-
-    static SearchFragment search(HomeActivity home) {
-        return (SearchFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
-    }
-
     /**
      * Types the name into the open city picker and taps the one row left.
      */
@@ -234,16 +222,6 @@ public class SearchFragmentTest {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(midnight(daysFromToday));
     }
 
-    private static long midnight(int daysFromToday) {
-        Calendar day = Calendar.getInstance();
-        day.set(Calendar.HOUR_OF_DAY, 0);
-        day.set(Calendar.MINUTE, 0);
-        day.set(Calendar.SECOND, 0);
-        day.set(Calendar.MILLISECOND, 0);
-        day.add(Calendar.DAY_OF_YEAR, daysFromToday);
-        return day.getTimeInMillis();
-    }
-
     private static View card(View page, String route) {
         for (int i = 0; i < ((android.view.ViewGroup) page).getChildCount(); i++) {
             View card = ((android.view.ViewGroup) page).getChildAt(i);
@@ -264,24 +242,5 @@ public class SearchFragmentTest {
 
     static String text(Fragment screen, int id) {
         return ((TextView) screen.getView().findViewById(id)).getText().toString();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Lets the stand-in server's answers arrive, up to about five seconds.
-     */
-    static void waitFor(BooleanSupplier shown) {
-        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
-        assertTrue(shown.getAsBoolean());
     }
 }

@@ -11,6 +11,7 @@ import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
 import com.fendadex.microid.syvolor.module.prepaidcard.PrepaidCardActivity;
 import com.fendadex.microid.syvolor.module.webview.WebViewActivity;
+import com.syvolor.ScreenTestSupport;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,17 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-
 import standin.server.StandInServer;
 
 import static com.fendadex.microid.syvolor.module.search.SearchFragmentTest.assertResults;
 import static com.fendadex.microid.syvolor.module.search.SearchFragmentTest.day;
-import static com.fendadex.microid.syvolor.module.search.SearchFragmentTest.idle;
 import static com.fendadex.microid.syvolor.module.search.SearchFragmentTest.pickCity;
 import static com.fendadex.microid.syvolor.module.search.SearchFragmentTest.tap;
 import static com.fendadex.microid.syvolor.module.search.SearchFragmentTest.text;
-import static com.fendadex.microid.syvolor.module.search.SearchFragmentTest.waitFor;
+import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,15 +43,13 @@ public class SearchFragmentV3Test {
     private static StandInServer server;
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = new StandInServer(0).start();
-        System.setProperty("microid.server", server.getUrl());
+    public static void startServer() throws Exception {
+        server = ScreenTestSupport.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("microid.server");
+        ScreenTestSupport.stopServer(server);
     }
 
     @Test
@@ -62,7 +59,7 @@ public class SearchFragmentV3Test {
         home.getSupportFragmentManager().beginTransaction().replace(R.id.fl_home_container, search).commitNow();
 
         tap(search, R.id.rl_link_a_ticket);
-        waitFor(() -> {
+        waitUntil(() -> {
             tap(search, R.id.ll_from_city);
             return search.getChildFragmentManager().findFragmentByTag("bus_city_search_fragment") != null;
         });

@@ -1,5 +1,11 @@
 package com.fendadex.microid.syvolor.module.seatchart;
 
+import static com.syvolor.ScreenTestSupport.MUMBAI;
+import static com.syvolor.ScreenTestSupport.PUNE;
+import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.seats;
+import static com.syvolor.ScreenTestSupport.text;
+import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,14 +16,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Paint;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.City;
@@ -25,13 +27,12 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.coreui.R;
-import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.di.module.SearchedRoutes;
 import com.google.android.material.tabs.TabLayout;
+import com.syvolor.ScreenTestSupport;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,21 +53,16 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class SeatChartActivityTest {
 
-    private static final City PUNE = City.create(1, "Pune", "PNQ", null);
-    private static final City MUMBAI = City.create(2, "Mumbai", "BOM", null);
-
     private static StandInServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StandInServer(0).start();
-        System.setProperty(ApplicationModule.SERVER_PROPERTY, server.getUrl());
+        server = ScreenTestSupport.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ApplicationModule.SERVER_PROPERTY);
-        server.stop();
+        ScreenTestSupport.stopServer(server);
     }
 
     @Test
@@ -186,7 +182,7 @@ public class SeatChartActivityTest {
         SeatChartActivity activity = open(SearchedRoutes.route(PUNE, MUMBAI, "2030-01-16", 9003)).get();
         TabLayout top = activity.findViewById(R.id.tl_top_drawer);
         // The info tabs answer once the route's policies have come.
-        waitFor(() -> {
+        waitUntil(() -> {
             top.getTabAt(1).select();
             top.getTabAt(3).select();
             return ShadowDialog.getLatestDialog() != null;
@@ -223,7 +219,7 @@ public class SeatChartActivityTest {
         while (shadowOf(first).getNextStartedActivityForResult() != null) {
         }
         first.findViewById(R.id.btn_book_now).performClick();
-        waitFor(() -> shadowOf(first).peekNextStartedActivityForResult() != null);
+        waitUntil(() -> shadowOf(first).peekNextStartedActivityForResult() != null);
         org.robolectric.shadows.ShadowActivity.IntentForResult started =
                 shadowOf(first).peekNextStartedActivityForResult();
         assertEquals(SeatChartActivity.BOOKING_INFO_ACTIVITY, started.intent.getComponent().getClassName());
@@ -243,7 +239,7 @@ public class SeatChartActivityTest {
         seat(second, label).performClick();
         availableSeats(second).get(1).performClick();
         second.findViewById(R.id.btn_book_now).performClick();
-        waitFor(() -> seatOrNull(second, label) == null);
+        waitUntil(() -> seatOrNull(second, label) == null);
         assertEquals("Seat " + label + " is held for another booking! Please select a different seat.",
                 ShadowToast.getTextOfLatestToast());
         assertFalse(second.findViewById(R.id.btn_book_now).isEnabled());
@@ -256,7 +252,7 @@ public class SeatChartActivityTest {
         availableSeats(activity).get(0).performClick();
 
         activity.findViewById(R.id.btn_book_now).performClick();
-        waitFor(activity::isFinishing);
+        waitUntil(activity::isFinishing);
         assertEquals("Booking is closed for this bus!", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
@@ -268,26 +264,8 @@ public class SeatChartActivityTest {
         Intent intent = shadowOf(results).getNextStartedActivity();
         ActivityController<SeatChartActivity> controller =
                 Robolectric.buildActivity(SeatChartActivity.class, intent).setup();
-        waitFor(() -> !seats(controller.get()).isEmpty());
+        waitUntil(() -> !seats(controller.get()).isEmpty());
         return controller;
-    }
-
-    /** Every seat button on every deck page (aisles left out). */
-    private static List<Button> seats(SeatChartActivity activity) {
-        List<Button> seats = new ArrayList<>();
-        ViewPager pager = activity.findViewById(R.id.seat_chart_viewpager);
-        collect(pager, seats);
-        return seats;
-    }
-
-    private static void collect(View view, List<Button> seats) {
-        if (view.getId() == R.id.seat_icon && view.getVisibility() == View.VISIBLE) {
-            seats.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), seats);
-            }
-        }
     }
 
     private static List<Button> availableSeats(SeatChartActivity activity) {
@@ -340,10 +318,6 @@ public class SeatChartActivityTest {
         return ((Seat) seat.getTag()).seatLabel();
     }
 
-    private static String text(SeatChartActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void assertDialogShows(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
@@ -361,27 +335,6 @@ public class SeatChartActivityTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts(((ViewGroup) view).getChildAt(i), texts);
             }
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the stand-in's answers reach the screen: idles the main looper until done, for up to 10 s. */
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        idle();
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
         }
     }
 }

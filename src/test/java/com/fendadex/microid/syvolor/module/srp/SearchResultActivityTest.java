@@ -1,15 +1,17 @@
 package com.fendadex.microid.syvolor.module.srp;
 
+import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.layOut;
+import static com.syvolor.ScreenTestSupport.text;
+import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,10 +29,10 @@ import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.corecommon.widget.MultiStateView;
 import com.fendadex.microid.corecommon.widget.calendarview.CustomDatePickerDialog;
 import com.fendadex.microid.syvolor.R;
-import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.webview.WebViewActivity;
+import com.syvolor.ScreenTestSupport;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,7 +50,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
 
@@ -68,13 +69,11 @@ public class SearchResultActivityTest {
   private static StandInServer server;
 
   @BeforeClass public static void startServer() throws Exception {
-    server = new StandInServer(0).start();
-    System.setProperty(ApplicationModule.SERVER_PROPERTY, server.getUrl());
+    server = ScreenTestSupport.startServer();
   }
 
   @AfterClass public static void stopServer() {
-    server.stop();
-    System.clearProperty(ApplicationModule.SERVER_PROPERTY);
+    ScreenTestSupport.stopServer(server);
   }
 
   @Test public void listsTheDaysTripsWithFaresSeatsTimesAmenitiesAndCovidBadges() {
@@ -121,7 +120,7 @@ public class SearchResultActivityTest {
     activity.findViewById(R.id.ll_next).performClick();
     waitForRows(activity, 3);
     activity.findViewById(R.id.ll_next).performClick();
-    waitFor(() -> activity.findViewById(R.id.sv_wait_list).getVisibility() == View.VISIBLE);
+    waitUntil(() -> activity.findViewById(R.id.sv_wait_list).getVisibility() == View.VISIBLE);
     assertEquals(DateUtil.jourenyDate(day(2)), text(activity, R.id.tv_date));
 
     activity.findViewById(R.id.ll_open_calender).performClick();
@@ -201,7 +200,7 @@ public class SearchResultActivityTest {
 
   @Test public void noTripsShowsTheWaitListFormWhichChecksItsFieldsAndSendsTheRequest() {
     SearchResultActivity activity = open(day(2), AGENT, null);
-    waitFor(() -> activity.findViewById(R.id.sv_wait_list).getVisibility() == View.VISIBLE);
+    waitUntil(() -> activity.findViewById(R.id.sv_wait_list).getVisibility() == View.VISIBLE);
     assertEquals("Delhi to Jaipur", text(activity, R.id.tv_trip_name));
 
     applyForWaitList(activity, "", "ravi@example.com", "Ravi");
@@ -217,7 +216,7 @@ public class SearchResultActivityTest {
     ((Spinner) activity.findViewById(R.id.sp_pasenger_count)).setSelection(2);
     applyForWaitList(activity, "9876543210", "ravi@example.com", "Ravi");
     String success = activity.getString(R.string.label_request_submitted_success);
-    waitFor(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+    waitUntil(() -> success.equals(ShadowToast.getTextOfLatestToast()));
     Map<String, Object> entry = server.getWaitList().get(0);
     assertEquals("9876543210", entry.get("mobile"));
     assertEquals("ravi@example.com", entry.get("email"));
@@ -231,11 +230,11 @@ public class SearchResultActivityTest {
 
     // The same request again is refused by the server: the failure toast, and the form stays.
     SearchResultActivity again = open(day(2), AGENT, null);
-    waitFor(() -> again.findViewById(R.id.sv_wait_list).getVisibility() == View.VISIBLE);
+    waitUntil(() -> again.findViewById(R.id.sv_wait_list).getVisibility() == View.VISIBLE);
     ((Spinner) again.findViewById(R.id.sp_pasenger_count)).setSelection(2);
     applyForWaitList(again, "9876543210", "ravi@example.com", "Ravi");
     String failure = again.getString(R.string.label_request_submitted_fail);
-    waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+    waitUntil(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
     assertTrue(again.findViewById(R.id.btn_apply_for_wai_list).isEnabled());
     assertEquals(1, server.getWaitList().size());
   }
@@ -290,7 +289,7 @@ public class SearchResultActivityTest {
     try {
       SearchResultActivity activity = open(day(1), AGENT, null);
       MultiStateView states = activity.findViewById(R.id.multi_state_view);
-      waitFor(() -> states.getViewState() == MultiStateView.VIEW_STATE_ERROR);
+      waitUntil(() -> states.getViewState() == MultiStateView.VIEW_STATE_ERROR);
 
       server = new StandInServer(port).start();
       states.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.btn_retry).performClick();
@@ -358,10 +357,8 @@ public class SearchResultActivityTest {
   private static List<View> waitForRows(SearchResultActivity activity, int count) {
     RecyclerView list = activity.findViewById(R.id.rv_search_result);
     List<View> rows = new ArrayList<>();
-    waitFor(() -> {
-      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-      list.layout(0, 0, 1080, 20000);
+    waitUntil(() -> {
+      layOut(list);
       rows.clear();
       for (int i = 0; i < list.getChildCount(); i++) {
         rows.add(list.getChildAt(i));
@@ -378,36 +375,5 @@ public class SearchResultActivityTest {
       names.add(text(row, R.id.tv_operator_name));
     }
     return names;
-  }
-
-  private static String text(View view, int id) {
-    return ((TextView) view.findViewById(id)).getText().toString();
-  }
-
-  private static String text(Activity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Lets the RxJava work finish: idles the main looper until the condition holds, for 10 s at most. */
-  private static void waitFor(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 10_000;
-    while (true) {
-      idle();
-      if (condition.getAsBoolean()) {
-        return;
-      }
-      if (System.currentTimeMillis() > end) {
-        fail("The screen did not show the result in time");
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
   }
 }

@@ -1,5 +1,6 @@
 package com.fendadex.microid.syvolor.module.trackbus;
 
+import static com.syvolor.ScreenTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,11 +29,11 @@ import com.fendadex.microid.coreapi.model.TrackingRequest;
 import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.trackbus.srp.map.AbsTrackBusCityAndMapViewActivity;
-import com.fendadex.microid.syvolor.di.module.ApplicationModule;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.material.tabs.TabLayout;
+import com.syvolor.ScreenTestSupport;
 
 import java.time.Duration;
 import java.util.Date;
@@ -69,14 +70,12 @@ public class TrackBusTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StandInServer(0).start();
-        System.setProperty(ApplicationModule.SERVER_PROPERTY, server.getUrl());
+        server = ScreenTestSupport.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ApplicationModule.SERVER_PROPERTY);
-        server.stop();
+        ScreenTestSupport.stopServer(server);
     }
 
     @Test
@@ -179,7 +178,7 @@ public class TrackBusTest {
 
         tracking.findViewById(R.id.cvMore).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertEquals("Ravi Patil", text(sheet.findViewById(R.id.tv_driver_name)));
+        assertEquals("Ravi Patil", ((TextView) sheet.findViewById(R.id.tv_driver_name)).getText().toString());
         sheet.findViewById(R.id.btn_call).performClick();
         Intent dial = shadowOf(tracking).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -334,18 +333,6 @@ public class TrackBusTest {
         return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    private static String text(Activity activity, int id) {
-        return text(activity.findViewById(id));
-    }
-
-    private static String text(View parent, int id) {
-        return text(parent.findViewById(id));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
     /** Runs what is due on the main looper, with the next frame's layout. */
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -361,17 +348,7 @@ public class TrackBusTest {
 
     /** Lets the server's answers reach the screen, for at most ten seconds. */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the screen did not show the result in time");
-            }
-            sleep();
-        }
+        ScreenTestSupport.waitUntil(Duration.ofMillis(20), condition);
     }
 
     private static void sleep() {

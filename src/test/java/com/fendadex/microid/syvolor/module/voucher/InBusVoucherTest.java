@@ -1,8 +1,12 @@
 package com.fendadex.microid.syvolor.module.voucher;
 
 import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.home;
 import static com.syvolor.ScreenTestSupport.idle;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.pick;
+import static com.syvolor.ScreenTestSupport.rowCount;
+import static com.syvolor.ScreenTestSupport.search;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,16 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
-import com.fendadex.microid.coreapi.local.BusDbHelper;
 import com.fendadex.microid.coreapi.model.VoucherBookingRequest;
 import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.qrscanning.QRScanActivity;
@@ -39,12 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
-import standin.server.VoucherHandler;
 
 /**
  * The in-bus voucher against the stand-in server, whose running trip MH12AB1234-9101 stops at
@@ -68,12 +65,8 @@ public class InBusVoucherTest {
 
     @Test
     public void theInBusTabHoldsTheStopsForAFareAndAPaidVoucherIsKeptAndGoesHome() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        SearchFragment search = (SearchFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
-        waitUntil(() -> {
-            ViewPager pager = search.getView().findViewById(R.id.vp_popular_routes);
-            return pager.getAdapter() != null && pager.getChildCount() > 0;
-        });
+        HomeActivity home = home();
+        SearchFragment search = search(home);
         TabLayout tabs = search.getView().findViewById(R.id.tabBusOptions);
         assertEquals("In Bus Booking", tabs.getTabAt(2).getText().toString());
         tabs.getTabAt(2).select();
@@ -153,25 +146,6 @@ public class InBusVoucherTest {
     }
 
     private static int keptVouchers(String orderId) {
-        try (Cursor rows = new BusDbHelper(RuntimeEnvironment.getApplication(), "microid.bus").getReadableDatabase()
-                .rawQuery("SELECT id FROM voucher_booking WHERE toneTagSeequenceNo = ?", new String[] {orderId})) {
-            return rows.getCount();
-        }
-    }
-
-    private static void pick(FragmentManager manager, String name) {
-        idle();
-        Fragment picker = manager.findFragmentByTag("bus_city_search_fragment");
-        RecyclerView rows = picker.getView().findViewById(R.id.rv_cities);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(i));
-            rows.getAdapter().bindViewHolder(row, i);
-            if (name.equals(((TextView) row.itemView).getText().toString())) {
-                row.itemView.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("No row " + name);
+        return rowCount("SELECT id FROM voucher_booking WHERE toneTagSeequenceNo = ?", orderId);
     }
 }

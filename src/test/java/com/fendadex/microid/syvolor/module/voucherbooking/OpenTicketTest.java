@@ -1,30 +1,28 @@
 package com.fendadex.microid.syvolor.module.voucherbooking;
 
 import static com.syvolor.ScreenTestSupport.click;
+import static com.syvolor.ScreenTestSupport.home;
 import static com.syvolor.ScreenTestSupport.idle;
 import static com.syvolor.ScreenTestSupport.next;
+import static com.syvolor.ScreenTestSupport.pick;
+import static com.syvolor.ScreenTestSupport.qr;
+import static com.syvolor.ScreenTestSupport.rowCount;
+import static com.syvolor.ScreenTestSupport.search;
+import static com.syvolor.ScreenTestSupport.text;
+import static com.syvolor.ScreenTestSupport.type;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.fendadex.microid.coreapi.local.BusDbHelper;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.IndoVoucherBookingRequest;
 import com.fendadex.microid.corecommon.annotation.TransactionCode;
@@ -39,10 +37,6 @@ import com.fendadex.microid.syvolor.module.voucherbooking.booking.checkout.IndoV
 import com.fendadex.microid.syvolor.module.voucherbooking.booking.openticketbookingresult.OpenTicketBookingResult;
 import com.fendadex.microid.syvolor.module.voucherbooking.srpvoucher.IndoSearchResultVoucherActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.syvolor.ScreenTestSupport;
 
 import java.text.SimpleDateFormat;
@@ -57,7 +51,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
@@ -84,12 +77,8 @@ public class OpenTicketTest {
 
     @Test
     public void theOpenTicketTabListsTheRouteClassesAndAClassOpensItsFormHalfAnHourBeforeTheSlot() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        SearchFragment search = (SearchFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
-        waitUntil(() -> {
-            ViewPager pager = search.getView().findViewById(R.id.vp_popular_routes);
-            return pager.getAdapter() != null && pager.getChildCount() > 0;
-        });
+        HomeActivity home = home();
+        SearchFragment search = search(home);
         TabLayout tabs = search.getView().findViewById(R.id.tabBusOptions);
         assertEquals("Open Ticket", tabs.getTabAt(1).getText().toString());
         tabs.getTabAt(1).select();
@@ -295,53 +284,12 @@ public class OpenTicketTest {
     }
 
     private static int keptVouchers(String orderId) {
-        try (Cursor rows = new BusDbHelper(RuntimeEnvironment.getApplication(), "microid.bus").getReadableDatabase()
-                .rawQuery("SELECT voucherName FROM open_ticket_booking WHERE voucherID = ?", new String[] {orderId})) {
-            return rows.getCount();
-        }
-    }
-
-    private static String qr(Activity result) throws Exception {
-        Bitmap bitmap = ((BitmapDrawable) ((ImageView) result.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
-    }
-
-    /** Picks the row with this text in the open city or time-slot picker. */
-    private static void pick(FragmentManager manager, String name) {
-        idle();
-        Fragment picker = manager.findFragmentByTag("bus_city_search_fragment");
-        RecyclerView rows = picker.getView().findViewById(R.id.rv_cities);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(i));
-            rows.getAdapter().bindViewHolder(row, i);
-            if (name.equals(((TextView) row.itemView).getText().toString())) {
-                row.itemView.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("No row " + name);
+        return rowCount("SELECT voucherName FROM open_ticket_booking WHERE voucherID = ?", orderId);
     }
 
     private static Calendar tomorrow() {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_YEAR, 1);
         return day;
-    }
-
-    private static void type(View parent, int id, String text) {
-        ((EditText) parent.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
