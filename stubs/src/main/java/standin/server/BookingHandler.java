@@ -40,7 +40,7 @@ class BookingHandler implements HttpHandler {
         for (SeedData.Passenger pax : booking.passengers) {
             labels.add(pax.seatNo);
         }
-        server.seats.book(routeCode(trip(booking.tripId)), labels);
+        server.seats.book(server.routeCode(trip(booking.tripId)), labels);
         lastPnr++;
         booking.pnr = String.valueOf(lastPnr);
         booking.ticketNo = "T" + lastPnr % 100000;
@@ -134,7 +134,7 @@ class BookingHandler implements HttpHandler {
             labels.add(pax.seatNo);
             remaining.remove(pax);
         }
-        server.seats.release(routeCode(trip(booking.tripId)), labels);
+        server.seats.release(server.routeCode(trip(booking.tripId)), labels);
         booking.status = "CANCELLED";
         booking.refundAmount = c.paid - c.charge;
         if (!remaining.isEmpty()) {
@@ -206,14 +206,15 @@ class BookingHandler implements HttpHandler {
                 }
             }
             SeedData.Trip trip = trip(booking.tripId);
-            double hoursLeft = (departure(trip) - System.currentTimeMillis()) / 3_600_000.0;
+            SeedData.RouteInfo route = server.route(trip.routeId);
+            double hoursLeft = (StandInServer.departure(route, trip.date) - System.currentTimeMillis()) / 3_600_000.0;
             if (hoursLeft <= 0) {
                 refusal = "The bus has left; the ticket can no longer be cancelled";
                 return;
             }
             Map<String, Object> band = null;
             Map<String, Object> lastBand = null;
-            for (Map<String, Object> each : route(trip.routeId).cancellationPolicies) {
+            for (Map<String, Object> each : route.cancellationPolicies) {
                 if (number(each, "fromHours") <= hoursLeft && hoursLeft < number(each, "toHours")) {
                     band = each;
                 }
@@ -236,20 +237,6 @@ class BookingHandler implements HttpHandler {
         return ((Number) band.get(key)).doubleValue();
     }
 
-    private String routeCode(SeedData.Trip trip) {
-        SeedData.RouteInfo route = route(trip.routeId);
-        return CrsHandler.routeCode(trip, route, server.city(route.fromCityId), server.city(route.toCityId));
-    }
-
-    private long departure(SeedData.Trip trip) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
-                    .parse(trip.date + " " + route(trip.routeId).departure).getTime();
-        } catch (ParseException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private SeedData.Trip trip(int tripId) {
         for (SeedData.Trip trip : server.data.trips) {
             if (trip.tripId == tripId) {
@@ -259,25 +246,14 @@ class BookingHandler implements HttpHandler {
         throw new IllegalArgumentException("Unknown trip " + tripId);
     }
 
-    private SeedData.RouteInfo route(int routeId) {
-        for (SeedData.RouteInfo route : server.data.routes) {
-            if (route.routeId == routeId) {
-                return route;
-            }
-        }
-        throw new IllegalStateException("Trip of unknown route " + routeId);
-    }
-
     /** The booking with its trip's cities, times, operator and policy; the total is before GST. */
     private Map<String, Object> toJson(SeedData.Booking booking) {
         SeedData.Trip trip = trip(booking.tripId);
-        SeedData.RouteInfo route = route(trip.routeId);
-        SimpleDateFormat minutes = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
-        long departure;
+        SeedData.RouteInfo route = server.route(trip.routeId);
+        long departure = StandInServer.departure(route, trip.date);
         long booked;
         try {
-            departure = minutes.parse(trip.date + " " + route.departure).getTime();
-            booked = minutes.parse(booking.bookingDate).getTime();
+            booked = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(booking.bookingDate).getTime();
         } catch (ParseException e) {
             throw new IllegalStateException(e);
         }

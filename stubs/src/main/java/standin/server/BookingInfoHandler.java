@@ -2,33 +2,26 @@
 // with their charges (/crs/GetPickupDropoff, /crs/GetRouteInfo), the concession passes an agent
 // honours, the check of a pass for a seat, which sends its holder an OTP, and the OTP check that
 // applies the pass (/crs-microsite/; a guest's coupon OTP goes on to OffersHandler). OTPs are
-// made at random and written to the log in place of an SMS; tests read them with lastOtp(cardNumber).
+// made at random and written to the log in place of an SMS; tests read them with getConcessionOtp.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.security.SecureRandom;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.logging.Logger;
 
 class BookingInfoHandler implements HttpHandler {
 
-    private static final Logger LOG = Logger.getLogger("standin.server");
-
     private final StandInServer server;
-    private final SecureRandom random = new SecureRandom();
     /** The OTP last sent for each pass number, until it is used. */
-    private final Map<String, String> otps = new HashMap<>();
+    final OtpStore otps = new OtpStore();
 
     BookingInfoHandler(StandInServer server) {
         this.server = server;
@@ -71,11 +64,6 @@ class BookingInfoHandler implements HttpHandler {
         StandInServer.sendError(exchange, 404, "No such endpoint");
     }
 
-    /** The OTP last sent for the pass, or null when none is waiting. */
-    synchronized String lastOtp(String passNumber) {
-        return otps.get(passNumber);
-    }
-
     /**
      * The route's points on the trip's day: boarding points from the departure on, drop-off
      * points up to the arrival.
@@ -100,7 +88,7 @@ class BookingInfoHandler implements HttpHandler {
         if (points == null) {
             return null;
         }
-        long departure = departure(route, tripDate(route, parts));
+        long departure = StandInServer.departure(route, tripDate(route, parts));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("pickups", points(points.pickups, departure));
         result.put("dropoffs", points(points.dropoffs, departure + route.durationMinutes * 60_000L));
@@ -115,14 +103,6 @@ class BookingInfoHandler implements HttpHandler {
             }
         }
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
-    }
-
-    private static long departure(SeedData.RouteInfo route, String date) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(date + " " + route.departure).getTime();
-        } catch (ParseException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static List<Map<String, Object>> points(List<SeedData.Point> seeds, long base) {
@@ -172,9 +152,7 @@ class BookingInfoHandler implements HttpHandler {
         result.put("isSuccess", message == null);
         result.put("message", message == null ? "OTP sent" : message);
         if (message == null) {
-            String otp = String.format(Locale.US, "%04d", random.nextInt(10_000));
-            otps.put(pass.passNumber, otp);
-            LOG.info("SMS to " + pass.mobileNumber + ": your OTP for concession pass " + pass.passNumber + " is " + otp);
+            otps.send(pass.passNumber, "OTP for concession pass " + pass.passNumber + " to " + pass.mobileNumber);
             result.put("cardNumber", pass.passNumber);
             result.put("mobileNumber", pass.mobileNumber);
         }
@@ -187,20 +165,18 @@ class BookingInfoHandler implements HttpHandler {
      */
     private synchronized Map<String, Object> validateOtp(Map<String, Object> dto) {
         String card = String.valueOf(dto.get("code1"));
-        Map<String, Object> result = new LinkedHashMap<>();
-        String otp = otps.get(card);
-        if (otp == null) {
+        if (otps.get(card) == null) {
             // Not a pass waiting for its OTP: the check of a guest's coupons.
             Map<String, Object> coupons = server.offers.validateOtp(dto);
             if (coupons != null) {
                 return coupons;
             }
         }
-        if (otp == null || !otp.equals(String.valueOf(dto.get("otp")))) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (!otps.use(card, String.valueOf(dto.get("otp")))) {
             result.put("status", false);
             return result;
         }
-        otps.remove(card);
         double fare = ((Number) dto.get("fare")).doubleValue();
         double discount = Math.min(((Number) dto.get("discount")).doubleValue(), fare);
         double tax = ((Number) dto.get("serviceTax")).doubleValue();

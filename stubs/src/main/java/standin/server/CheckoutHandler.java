@@ -8,14 +8,9 @@
 // pay, is confirmed once in the bookings store under a PNR.
 package standin.server;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -88,15 +83,12 @@ public class CheckoutHandler {
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final AtomicInteger lastOrder = new AtomicInteger(70000);
 
-    private CheckoutHandler(StandInServer server) throws IOException {
+    private CheckoutHandler(StandInServer server) {
         this.server = server;
-        try (Reader reader = new InputStreamReader(
-                StandInServer.class.getResourceAsStream("/standin-data.json"), StandardCharsets.UTF_8)) {
-            seed = new Gson().fromJson(new Gson().fromJson(reader, JsonObject.class).get("checkout"), Seed.class);
-        }
+        seed = server.seed("checkout", Seed.class);
     }
 
-    static CheckoutHandler register(StandInServer server) throws IOException {
+    static CheckoutHandler register(StandInServer server) {
         CheckoutHandler handler = new CheckoutHandler(server);
         server.register("/website/api/insurance", exchange -> StandInServer.sendJson(exchange, 200, handler.insurance()));
         server.register("/microsite/api/offers", handler::offers);

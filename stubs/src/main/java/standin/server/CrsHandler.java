@@ -53,7 +53,7 @@ class CrsHandler implements HttpHandler {
     private List<Map<String, Object>> search(SeedData.City from, SeedData.City to, String date) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (SeedData.Trip trip : server.data.trips) {
-            SeedData.RouteInfo route = route(trip.routeId);
+            SeedData.RouteInfo route = server.route(trip.routeId);
             if (trip.date.equals(date) && route.fromCityId == from.id && route.toCityId == to.id) {
                 Map<String, Object> json = toJson(trip, route, from, to);
                 // A bus with a number can be tracked: its map page is the position service's.
@@ -66,15 +66,6 @@ class CrsHandler implements HttpHandler {
         return found;
     }
 
-    private SeedData.RouteInfo route(int routeId) {
-        for (SeedData.RouteInfo route : server.data.routes) {
-            if (route.routeId == routeId) {
-                return route;
-            }
-        }
-        throw new IllegalStateException("Trip of unknown route " + routeId);
-    }
-
     /** The code of one trip: cities, service and trip, so that seats and holds are the trip's own. */
     static String routeCode(SeedData.Trip trip, SeedData.RouteInfo route, SeedData.City from, SeedData.City to) {
         return from.code + "-" + to.code + "-" + route.serviceId + "-" + trip.tripId;
@@ -82,14 +73,8 @@ class CrsHandler implements HttpHandler {
 
     private static Map<String, Object> toJson(SeedData.Trip trip, SeedData.RouteInfo route,
                                               SeedData.City from, SeedData.City to) {
-        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
         SimpleDateFormat out = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.US);
-        Date departure;
-        try {
-            departure = day.parse(trip.date + " " + route.departure);
-        } catch (ParseException e) {
-            throw new IllegalStateException(e);
-        }
+        Date departure = new Date(StandInServer.departure(route, trip.date));
         Date arrival = new Date(departure.getTime() + route.durationMinutes * 60_000L);
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("tripId", trip.tripId);

@@ -8,7 +8,6 @@ package standin.server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,17 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.logging.Logger;
 
 class FeedbackHandler {
 
-    private static final Logger LOG = Logger.getLogger(FeedbackHandler.class.getName());
     private static final String PREFIX = "/microsite/api/feedback";
 
     private final StandInServer server;
-    private final SecureRandom random = new SecureRandom();
     /** The OTP last texted to each mobile number, until it is verified. */
-    final Map<String, String> otps = new ConcurrentHashMap<>();
+    final OtpStore otps = new OtpStore();
     /** Mobile numbers whose OTP was verified and that have not sent their feedback yet. */
     private final Set<String> verified = ConcurrentHashMap.newKeySet();
     /** Feedback taken, in order. */
@@ -56,18 +52,13 @@ class FeedbackHandler {
                 reply(exchange, false, "Invalid mobile number");
                 return;
             }
-            // 1000-9999: the app sends the OTP back as a number, so it has no leading zero.
-            String otp = String.valueOf(1000 + random.nextInt(9000));
-            otps.put(mobile, otp);
-            LOG.info("Feedback OTP for " + mobile + ": " + otp);
+            otps.send(mobile, "Feedback OTP for " + mobile);
             reply(exchange, true, "OTP sent to " + mobile);
         } else if (path.equals("/otp/verify")) {
-            String sent = otps.get(mobile);
-            if (sent == null || !sent.equals(query.getOrDefault("otp", "").trim())) {
+            if (!otps.use(mobile, query.getOrDefault("otp", "").trim())) {
                 reply(exchange, false, "OTP not verified.");
                 return;
             }
-            otps.remove(mobile);
             verified.add(mobile);
             reply(exchange, true, "OTP verified.");
         } else if (path.isEmpty() && exchange.getRequestMethod().equals("POST")) {

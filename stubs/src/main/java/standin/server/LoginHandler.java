@@ -7,17 +7,12 @@ package standin.server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.security.SecureRandom;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.logging.Logger;
 
 class LoginHandler {
 
-    private static final Logger LOG = Logger.getLogger(LoginHandler.class.getName());
-
     private final StandInServer server;
-    private final SecureRandom random = new SecureRandom();
 
     private LoginHandler(StandInServer server) {
         this.server = server;
@@ -47,10 +42,7 @@ class LoginHandler {
             result.put("isSuccess", false);
             result.put("message", "Invalid mobile number");
         } else {
-            // 1000-9999: the app sends the OTP back as a number, so it has no leading zero.
-            String otp = String.valueOf(1000 + random.nextInt(9000));
-            server.otps.put(mobileNo, otp);
-            LOG.info("OTP for " + mobileNo + ": " + otp);
+            server.otps.send(mobileNo, "OTP for " + mobileNo);
             result.put("isSuccess", true);
             result.put("message", "OTP sent to " + mobileNo);
         }
@@ -59,14 +51,12 @@ class LoginHandler {
 
     private void validate(HttpExchange exchange, String mobileNo, String otp) throws IOException {
         Map<String, Object> result = new LinkedHashMap<>();
-        String sent = server.otps.get(mobileNo);
-        if (sent == null || !sent.equals(otp.trim())) {
+        if (!server.otps.use(mobileNo, otp.trim())) {
             result.put("isSuccess", false);
             result.put("message", "Invalid OTP");
             StandInServer.sendJson(exchange, 200, result);
             return;
         }
-        server.otps.remove(mobileNo);
         ProfileStore.Profile profile = server.profiles.getOrCreate(mobileNo);
         result.put("isSuccess", true);
         result.put("customerName", profile.customerName);

@@ -9,8 +9,6 @@ package standin.server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,14 +63,7 @@ public class ModifyHandler {
 
     /** The gateway: the change's status and the booking's "PNR-TICKET"; a paid change is applied. */
     private void payment(HttpExchange exchange) throws IOException {
-        Map<String, String> fields = new LinkedHashMap<>();
-        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
+        Map<String, String> fields = StandInServer.form(exchange);
         String pnr = fields.getOrDefault("pnr", "");
         SeedData.Booking booking = server.bookings.find(pnr);
         SeedData.Trip trip = trip(Integer.parseInt(fields.getOrDefault("tripId", "0")));

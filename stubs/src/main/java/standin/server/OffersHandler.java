@@ -9,25 +9,15 @@
 // tests read them with getCouponOtp(mobile).
 package standin.server;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.logging.Logger;
 
 class OffersHandler {
 
-    private static final Logger LOG = Logger.getLogger("standin.server");
     private static final String PREFIX = "/microsite/api/coupon/";
 
     /** The "coupons" section of the seed file. */
@@ -78,18 +68,13 @@ class OffersHandler {
     private final StandInServer server;
     private final CouponSeed seed;
     private final List<LoyaltyPolicy> policies;
-    private final SecureRandom random = new SecureRandom();
     /** The guest's redemption waiting for its OTP, by mobile number. */
-    private final Map<String, String> otps = new HashMap<>();
+    final OtpStore otps = new OtpStore();
 
-    OffersHandler(StandInServer server) throws IOException {
+    OffersHandler(StandInServer server) {
         this.server = server;
-        try (Reader reader = new InputStreamReader(
-                StandInServer.class.getResourceAsStream("/standin-data.json"), StandardCharsets.UTF_8)) {
-            JsonObject all = new Gson().fromJson(reader, JsonObject.class);
-            seed = new Gson().fromJson(all.get("coupons"), CouponSeed.class);
-            policies = new Gson().fromJson(all.get("search"), SearchSection.class).loyaltyPolicies;
-        }
+        seed = server.seed("coupons", CouponSeed.class);
+        policies = server.<SearchSection>seed("search", SearchSection.class).loyaltyPolicies;
         server.register(PREFIX, exchange -> {
             String path = StandInServer.path(exchange, PREFIX);
             Map<String, String> query = StandInServer.query(exchange);
@@ -108,11 +93,6 @@ class OffersHandler {
                 StandInServer.sendError(exchange, 404, "No such endpoint");
             }
         });
-    }
-
-    /** The OTP last texted to the mobile number for coupons, until it is used. */
-    synchronized String lastOtp(String mobile) {
-        return otps.get(mobile);
     }
 
     /**
@@ -188,9 +168,7 @@ class OffersHandler {
             result.put("message", "Coupon can't be applied");
             return result;
         }
-        String otp = String.valueOf(1000 + random.nextInt(9000));
-        otps.put(mobile, otp);
-        LOG.info("Coupon OTP for " + mobile + ": " + otp);
+        otps.send(mobile, "Coupon OTP for " + mobile);
         result.put("isSuccess", true);
         result.put("message", "");
         return result;
@@ -202,14 +180,12 @@ class OffersHandler {
      */
     synchronized Map<String, Object> validateOtp(Map<String, Object> dto) {
         String mobile = str(dto, "mobile");
-        String otp = otps.get(mobile);
-        if (otp == null) {
+        if (otps.get(mobile) == null) {
             return null;
         }
-        if (!otp.equals(str(dto, "otp"))) {
+        if (!otps.use(mobile, str(dto, "otp"))) {
             return refused();
         }
-        otps.remove(mobile);
         return applied(str(dto, "code1"), str(dto, "code2"), str(dto, "code3"), str(dto, "routeCode"),
                 mobile, num(dto, "fare"), num(dto, "discount"), num(dto, "serviceTax"));
     }

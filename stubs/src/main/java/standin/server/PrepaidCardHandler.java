@@ -5,15 +5,10 @@
 // paid (markRechargePaid); a paid order raises its card's balance once and makes the card active.
 package standin.server;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -55,15 +50,11 @@ public class PrepaidCardHandler {
     private final AtomicInteger lastOrder = new AtomicInteger(5000);
     private final AtomicInteger lastCard = new AtomicInteger(1000);
 
-    private PrepaidCardHandler(StandInServer server) throws IOException {
+    private PrepaidCardHandler(StandInServer server) {
         this.server = server;
-        try (Reader reader = new InputStreamReader(
-                StandInServer.class.getResourceAsStream("/standin-data.json"), StandardCharsets.UTF_8)) {
-            JsonObject all = new Gson().fromJson(reader, JsonObject.class);
-            List<Card> seed = new Gson().fromJson(all.get("prepaidCards"), new TypeToken<List<Card>>() { }.getType());
-            for (Card card : seed) {
-                cards.put(card.prepaidCardNo, card);
-            }
+        List<Card> seed = server.seed("prepaidCards", new TypeToken<List<Card>>() { }.getType());
+        for (Card card : seed) {
+            cards.put(card.prepaidCardNo, card);
         }
     }
 
@@ -78,7 +69,7 @@ public class PrepaidCardHandler {
         return found;
     }
 
-    static PrepaidCardHandler register(StandInServer server) throws IOException {
+    static PrepaidCardHandler register(StandInServer server) {
         PrepaidCardHandler handler = new PrepaidCardHandler(server);
         server.register("/microsite/api/prepaidcard", handler::cards);
         server.register("/microsite/api/customer/profile", handler::profile);

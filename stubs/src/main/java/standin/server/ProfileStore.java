@@ -3,14 +3,8 @@
 // the profile screens change it through put.
 package standin.server;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -35,14 +29,10 @@ public class ProfileStore {
 
     private final Map<String, Profile> profiles = new ConcurrentHashMap<>();
 
-    ProfileStore() throws IOException {
-        try (Reader reader = new InputStreamReader(
-                StandInServer.class.getResourceAsStream("/standin-data.json"), StandardCharsets.UTF_8)) {
-            JsonObject all = new Gson().fromJson(reader, JsonObject.class);
-            List<Profile> seed = new Gson().fromJson(all.get("profiles"), new TypeToken<List<Profile>>() { }.getType());
-            for (Profile profile : seed) {
-                profiles.put(profile.mobileNo, profile);
-            }
+    ProfileStore(StandInServer server) {
+        List<Profile> seed = server.seed("profiles", new TypeToken<List<Profile>>() { }.getType());
+        for (Profile profile : seed) {
+            profiles.put(profile.mobileNo, profile);
         }
     }
 

@@ -5,13 +5,9 @@
 // "search" section of standin-data.json.
 package standin.server;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,16 +47,12 @@ class SearchHandler {
     private final StandInServer server;
     private final SearchSeed seed;
 
-    private SearchHandler(StandInServer server) throws IOException {
+    private SearchHandler(StandInServer server) {
         this.server = server;
-        try (Reader reader = new InputStreamReader(
-                StandInServer.class.getResourceAsStream("/standin-data.json"), StandardCharsets.UTF_8)) {
-            JsonObject all = new Gson().fromJson(reader, JsonObject.class);
-            seed = new Gson().fromJson(all.get("search"), SearchSeed.class);
-        }
+        seed = server.seed("search", SearchSeed.class);
     }
 
-    static void register(StandInServer server) throws IOException {
+    static void register(StandInServer server) {
         SearchHandler handler = new SearchHandler(server);
         server.register("/crs/GetCityPairs", handler::cityPairs);
         server.register("/crs/GetTripDetails", handler::tripDetails);

@@ -7,8 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,7 +14,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -44,7 +41,7 @@ class SeatHandler implements HttpHandler {
             } else if (path.equals("/crs/GetSeatLayout")) {
                 StandInServer.sendJson(exchange, 200, chart(trip, q.get("routeCode")));
             } else {
-                StandInServer.sendJson(exchange, 200, route(trip).cancellationPolicies);
+                StandInServer.sendJson(exchange, 200, server.route(trip.routeId).cancellationPolicies);
             }
             return;
         }
@@ -65,7 +62,7 @@ class SeatHandler implements HttpHandler {
         if (trip == null) {
             return holdResult("APP104", "This bus is no longer available!");
         }
-        if (departure(trip) < System.currentTimeMillis()) {
+        if (StandInServer.departure(server.route(trip.routeId), trip.date) < System.currentTimeMillis()) {
             return holdResult("APP107", "Booking is closed for this bus!");
         }
         if (labels.isEmpty() || labels.size() > 6) {
@@ -109,7 +106,7 @@ class SeatHandler implements HttpHandler {
 
     /** A seat of the trip as its chart gives it, for a booking change. */
     synchronized Map<String, Object> seat(SeedData.Trip trip, String label) {
-        for (Map<String, Object> seat : seats(trip, routeCode(trip))) {
+        for (Map<String, Object> seat : seats(trip, server.routeCode(trip))) {
             if (label.equals(seat.get("seatLabel"))) {
                 return seat;
             }
@@ -119,17 +116,12 @@ class SeatHandler implements HttpHandler {
 
     /** A booking change: its seats on the trip it leaves are free again ... */
     synchronized void release(SeedData.Trip trip, List<String> labels) {
-        release(routeCode(trip), labels);
+        release(server.routeCode(trip), labels);
     }
 
     /** ... and those on the trip it moves to are booked. */
     synchronized void take(SeedData.Trip trip, List<String> labels) {
-        book(routeCode(trip), labels);
-    }
-
-    private String routeCode(SeedData.Trip trip) {
-        SeedData.RouteInfo route = route(trip);
-        return CrsHandler.routeCode(trip, route, server.city(route.fromCityId), server.city(route.toCityId));
+        book(server.routeCode(trip), labels);
     }
 
     /** Puts cancelled seats on sale again. */
@@ -177,7 +169,7 @@ class SeatHandler implements HttpHandler {
      * taken now.
      */
     private List<Map<String, Object>> seats(SeedData.Trip trip, String routeCode) {
-        SeedData.RouteInfo route = route(trip);
+        SeedData.RouteInfo route = server.route(trip.routeId);
         SeedData.SeatLayout layout = layout(trip);
         List<Map<String, Object>> seats = new ArrayList<>();
         List<Map<String, Object>> sellable = new ArrayList<>();
@@ -239,22 +231,11 @@ class SeatHandler implements HttpHandler {
 
     private SeedData.Trip trip(String routeCode) {
         for (SeedData.Trip trip : server.data.trips) {
-            SeedData.RouteInfo route = route(trip);
-            if (CrsHandler.routeCode(trip, route, server.city(route.fromCityId), server.city(route.toCityId))
-                    .equals(routeCode)) {
+            if (server.routeCode(trip).equals(routeCode)) {
                 return trip;
             }
         }
         return null;
-    }
-
-    private SeedData.RouteInfo route(SeedData.Trip trip) {
-        for (SeedData.RouteInfo route : server.data.routes) {
-            if (route.routeId == trip.routeId) {
-                return route;
-            }
-        }
-        throw new IllegalStateException("Trip of unknown route " + trip.routeId);
     }
 
     private SeedData.SeatLayout layout(SeedData.Trip trip) {
@@ -264,15 +245,6 @@ class SeatHandler implements HttpHandler {
             }
         }
         throw new IllegalStateException("No seat layout for route " + trip.routeId);
-    }
-
-    private long departure(SeedData.Trip trip) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
-                    .parse(trip.date + " " + route(trip).departure).getTime();
-        } catch (ParseException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static class Hold {

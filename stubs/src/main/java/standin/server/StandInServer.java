@@ -4,6 +4,7 @@
 package standin.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -14,9 +15,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,11 +28,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
 
     private final HttpServer server;
+    /** The seed file, standin-data.json, by section. */
+    private final JsonObject seedFile;
     final SeedData data;
     /** Boarding and drop-off points, concession passes and their OTPs. */
     final BookingInfoHandler bookingInfo;
@@ -44,7 +48,7 @@ public class StandInServer {
     /** Customers' profiles by mobile number. */
     final ProfileStore profiles;
     /** The OTP last texted to each mobile number, until it is used. */
-    final Map<String, String> otps = new ConcurrentHashMap<>();
+    final OtpStore otps = new OtpStore();
     private final VoucherHandler vouchers;
     private final ModifyHandler modifications;
     /** The bus bookings by PNR. */
@@ -60,8 +64,9 @@ public class StandInServer {
     public StandInServer(int port) throws IOException {
         try (Reader reader = new InputStreamReader(
                 StandInServer.class.getResourceAsStream("/standin-data.json"), StandardCharsets.UTF_8)) {
-            data = new Gson().fromJson(reader, SeedData.class);
+            seedFile = new Gson().fromJson(reader, JsonObject.class);
         }
+        data = new Gson().fromJson(seedFile, SeedData.class);
         for (SeedData.Trip trip : data.trips) {
             if (trip.date == null) {
                 Calendar day = Calendar.getInstance();
@@ -69,7 +74,7 @@ public class StandInServer {
                 trip.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
             }
         }
-        profiles = new ProfileStore();
+        profiles = new ProfileStore(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         register("/crs/", new CrsHandler(this));
         bookingInfo = new BookingInfoHandler(this);
@@ -155,7 +160,7 @@ public class StandInServer {
 
     /** The OTP last sent for a concession pass (in place of the SMS), or null. */
     public String getConcessionOtp(String passNumber) {
-        return bookingInfo.lastOtp(passNumber);
+        return bookingInfo.otps.get(passNumber);
     }
 
     /** The feedback OTP last texted to the mobile number and not yet verified, or null. */
@@ -175,7 +180,7 @@ public class StandInServer {
 
     /** The OTP last texted to a guest for coupons, until it is used. */
     public String getCouponOtp(String mobile) {
-        return offers.lastOtp(mobile);
+        return offers.otps.get(mobile);
     }
 
     /** The offers a route and customer have, as the coupon list endpoint gives them. */
@@ -217,15 +222,52 @@ public class StandInServer {
         return null;
     }
 
+    /** A section of the seed file as the type given. */
+    <T> T seed(String section, Type type) {
+        return new Gson().fromJson(seedFile.get(section), type);
+    }
+
+    SeedData.RouteInfo route(int routeId) {
+        for (SeedData.RouteInfo route : data.routes) {
+            if (route.routeId == routeId) {
+                return route;
+            }
+        }
+        throw new IllegalStateException("Trip of unknown route " + routeId);
+    }
+
+    /** The trip's code (CrsHandler.routeCode) with its route and cities. */
+    String routeCode(SeedData.Trip trip) {
+        SeedData.RouteInfo route = route(trip.routeId);
+        return CrsHandler.routeCode(trip, route, city(route.fromCityId), city(route.toCityId));
+    }
+
+    /** When the route's bus leaves on the day ("yyyy-MM-dd"), in milliseconds. */
+    static long departure(SeedData.RouteInfo route, String date) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(date + " " + route.departure).getTime();
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static String path(HttpExchange exchange, String prefix) {
         return exchange.getRequestURI().getPath().substring(prefix.length());
     }
 
     static Map<String, String> query(HttpExchange exchange) {
+        return fields(exchange.getRequestURI().getRawQuery());
+    }
+
+    /** The fields of the form posted to the exchange. */
+    static Map<String, String> form(HttpExchange exchange) throws IOException {
+        return fields(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, String> fields(String encoded) {
         Map<String, String> params = new HashMap<>();
-        String query = exchange.getRequestURI().getRawQuery();
-        if (query != null) {
-            for (String pair : query.split("&")) {
+        if (encoded != null) {
+            for (String pair : encoded.split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) {
                     params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),

@@ -6,14 +6,9 @@
 // gateways and the cancellation policy are seeded from the "vouchers" section of standin-data.json.
 package standin.server;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -68,15 +63,12 @@ public class VoucherHandler {
     private final AtomicInteger lastOrder = new AtomicInteger(7000);
     private final AtomicInteger lastVoucher = new AtomicInteger(300);
 
-    private VoucherHandler(StandInServer server) throws IOException {
+    private VoucherHandler(StandInServer server) {
         this.server = server;
-        try (Reader reader = new InputStreamReader(
-                StandInServer.class.getResourceAsStream("/standin-data.json"), StandardCharsets.UTF_8)) {
-            seed = new Gson().fromJson(new Gson().fromJson(reader, JsonObject.class).get("vouchers"), Seed.class);
-        }
+        seed = server.seed("vouchers", Seed.class);
     }
 
-    static VoucherHandler register(StandInServer server) throws IOException {
+    static VoucherHandler register(StandInServer server) {
         VoucherHandler handler = new VoucherHandler(server);
         server.register("/microsite/api/voucher/list", handler::list);
         server.register("/microsite/api/voucher/hold", handler::hold);
@@ -134,12 +126,8 @@ public class VoucherHandler {
         Map<String, Object> result = new LinkedHashMap<>();
         String message = check(hold);
         if (message == null) {
-            Order order = new Order();
-            order.orderId = "VT" + lastOrder.incrementAndGet();
-            order.hold = hold;
-            orders.put(order.orderId, order);
             result.put("isSuccess", true);
-            result.put("voucherOrderTocken", order.orderId);
+            result.put("voucherOrderTocken", order("VT", hold).orderId);
         } else {
             result.put("isSuccess", false);
             result.put("message", message);
@@ -157,15 +145,20 @@ public class VoucherHandler {
             result.put("isSuccess", false);
             result.put("message", "Invalid stops or mobile number");
         } else {
-            Order order = new Order();
-            order.orderId = "VB" + lastOrder.incrementAndGet();
-            order.hold = hold;
-            orders.put(order.orderId, order);
             result.put("isSuccess", true);
-            result.put("voucherOrderTocken", order.orderId);
+            result.put("voucherOrderTocken", order("VB", hold).orderId);
             result.put("totalFare", IN_BUS_FARE_PER_STOP * (number(hold, "toPosition") - number(hold, "fromPosition")));
         }
         StandInServer.sendJson(exchange, 200, result);
+    }
+
+    /** Keeps the hold as a new order, its token the prefix and the next order number. */
+    private Order order(String prefix, Map<String, Object> hold) {
+        Order order = new Order();
+        order.orderId = prefix + lastOrder.incrementAndGet();
+        order.hold = hold;
+        orders.put(order.orderId, order);
+        return order;
     }
 
     /** Why the hold is refused, or null: the class, seats, fare, GST, day and contact must hold. */
@@ -192,15 +185,7 @@ public class VoucherHandler {
 
     /** The gateway: the order's status and, once paid, its voucher number. */
     private void payment(HttpExchange exchange) throws IOException {
-        String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        Map<String, String> fields = new LinkedHashMap<>();
-        for (String pair : form.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                fields.put(java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
+        Map<String, String> fields = StandInServer.form(exchange);
         Order order = orders.get(fields.getOrDefault("orderId", ""));
         if (order == null) {
             StandInServer.sendError(exchange, 404, "No such order");
