@@ -41,4 +41,14 @@ public final class InquiryForm {
         click(ok);
         activity.getFragmentManager().executePendingTransactions();
     }
+
+    /** Taps the time field and sets this time, as the picker does on OK. */
+    public static void pickTime(Activity activity, int timeFieldId, int hourOfDay, int minute) {
+        click(activity.findViewById(timeFieldId));
+        activity.getFragmentManager().executePendingTransactions();
+        TimePickerDialog dialog = (TimePickerDialog) activity.getFragmentManager().findFragmentByTag("TimePickerDialog");
+        dialog.getOnTimeSetListener().onTimeSet(dialog, hourOfDay, minute, 0);
+        dialog.dismiss();
+        activity.getFragmentManager().executePendingTransactions();
+    }
 }

@@ -149,9 +149,11 @@ class BookingHandler implements HttpHandler {
             rest.email = booking.email;
             rest.pickupName = booking.pickupName;
             rest.dropoffName = booking.dropoffName;
+            rest.pickupMinutes = booking.pickupMinutes;
+            rest.dropoffMinutes = booking.dropoffMinutes;
             rest.passengers = remaining;
             rest.serviceTax = booking.serviceTax - c.tax;
-            rest.insuranceFee = booking.insuranceFee;
+            rest.insuranceFee = booking.insuranceFee * remaining.size() / booking.passengers.size();
             rest.discount = booking.discount;
             bookings.put(rest.pnr, rest);
             result.put("newPnr", rest.pnr);
@@ -277,8 +279,8 @@ class BookingHandler implements HttpHandler {
         b.put("toCityId", route.toCityId);
         b.put("pickupName", booking.pickupName);
         b.put("dropoffName", booking.dropoffName);
-        b.put("pickupDate", departure);
-        b.put("arrivalTimeLong", departure + route.durationMinutes * 60_000L);
+        b.put("pickupDate", departure + booking.pickupMinutes * 60_000L);
+        b.put("arrivalTimeLong", departure + (route.durationMinutes + booking.dropoffMinutes) * 60_000L);
         b.put("journeyDate", new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.US).format(new java.util.Date(departure)));
         b.put("companyName", route.companyName);
         b.put("seatNos", seats.toString());

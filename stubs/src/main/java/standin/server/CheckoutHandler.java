@@ -73,6 +73,8 @@ public class CheckoutHandler {
         public String orderId;
         public Booking booking;
         public double amount;
+        /** The operator's discount the order was made at. */
+        public double discount;
         public boolean paid;
         /** "PNR-TICKET" once confirmed. */
         public String pnr;
@@ -198,6 +200,7 @@ public class CheckoutHandler {
                 order.orderId = "OD" + lastOrder.incrementAndGet();
                 order.booking = booking;
                 order.amount = amount(booking, route, discount);
+                order.discount = discount;
                 orders.put(order.orderId, order);
                 result.put("isSuccess", true);
                 result.put(token ? "token" : "orderId", order.orderId);
@@ -222,8 +225,8 @@ public class CheckoutHandler {
             fare += number(seat, "baseFare");
             charges += number(seat, "serviceCharge");
             tax += number(seat, "serviceTax");
-            pickup += from == null ? 0 : from.chargePer != 0 ? from.chargePer * number(seat, "fare") * 0.01 : from.chargeRs;
-            dropoff += to == null ? 0 : to.chargePer != 0 ? to.chargePer * number(seat, "fare") * 0.01 : to.chargeRs;
+            pickup += charge(from, seat);
+            dropoff += charge(to, seat);
         }
         if (booking.updatedGst > 0) {
             tax = booking.updatedGst;
@@ -252,6 +255,10 @@ public class CheckoutHandler {
         StandInServer.sendJson(exchange, 200, result);
     }
 
+    /**
+     * The booking as the order carried it: fares, the points' charges (their rounding on the first
+     * passenger) and times, GST, insurance and discounts (the concession pass's aside).
+     */
     private SeedData.Booking confirmed(Order order) {
         Booking b = order.booking;
         SeedData.Booking booking = new SeedData.Booking();
@@ -259,9 +266,15 @@ public class CheckoutHandler {
         booking.mobile = b.passengerMobile;
         booking.email = b.passengerEmail;
         SeedData.RouteInfo route = route(b.routeCode);
-        booking.pickupName = point(route, b.pickupId, true).name;
-        booking.dropoffName = point(route, b.dropoffId, false).name;
+        SeedData.Point from = point(route, b.pickupId, true);
+        SeedData.Point to = point(route, b.dropoffId, false);
+        booking.pickupName = from.name;
+        booking.dropoffName = to.name;
+        booking.pickupMinutes = from.minutes;
+        booking.dropoffMinutes = to.minutes;
         booking.passengers = new ArrayList<>();
+        double pickup = 0;
+        double dropoff = 0;
         for (Map<String, Object> pax : b.paxDetails) {
             SeedData.Passenger passenger = new SeedData.Passenger();
             passenger.paxName = (String) pax.get("paxName");
@@ -271,12 +284,28 @@ public class CheckoutHandler {
             for (Map<String, Object> seat : b.seats) {
                 if (seat.get("seatLabel").equals(passenger.seatNo)) {
                     passenger.fare = number(seat, "baseFare") + number(seat, "serviceCharge");
+                    passenger.pickupCharges = charge(from, seat);
+                    passenger.dropOffCharges = charge(to, seat);
+                    booking.serviceTax += number(seat, "serviceTax");
                 }
             }
+            pickup += passenger.pickupCharges;
+            dropoff += passenger.dropOffCharges;
             booking.passengers.add(passenger);
         }
+        booking.passengers.get(0).pickupCharges += Math.ceil(pickup) - pickup;
+        booking.passengers.get(0).dropOffCharges += Math.ceil(dropoff) - dropoff;
+        if (b.updatedGst > 0) {
+            booking.serviceTax = b.updatedGst;
+        }
         booking.insuranceFee = b.travelInsurance ? seed.insuranceCharge * b.seats.size() : 0;
+        booking.discount = Math.floor(order.discount) + b.couponDiscount + b.couponDiscount2 + b.couponDiscount3;
         return booking;
+    }
+
+    /** A point's charge on a seat: a percent of its fare, else rupees. */
+    private static double charge(SeedData.Point point, Map<String, Object> seat) {
+        return point == null ? 0 : point.chargePer != 0 ? point.chargePer * number(seat, "fare") * 0.01 : point.chargeRs;
     }
 
     private SeedData.RouteInfo route(String routeCode) {

@@ -107,6 +107,8 @@ public class ModifyHandler {
         booking.serviceTax = serviceTax;
         booking.pickupName = pickup == null ? booking.pickupName : pickup.name;
         booking.dropoffName = dropoff == null ? booking.dropoffName : dropoff.name;
+        booking.pickupMinutes = pickup == null ? booking.pickupMinutes : pickup.minutes;
+        booking.dropoffMinutes = dropoff == null ? booking.dropoffMinutes : dropoff.minutes;
     }
 
     /** What the booking cost: fares with the points' charges and insurance, less the discount, with GST. */

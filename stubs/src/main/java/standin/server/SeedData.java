@@ -156,6 +156,9 @@ public class SeedData {
         public String email;
         public String pickupName;
         public String dropoffName;
+        /** The points' minutes from the departure and the arrival. */
+        public int pickupMinutes;
+        public int dropoffMinutes;
         public List<Passenger> passengers;
         public double serviceTax;
         public double insuranceFee;

@@ -9,7 +9,6 @@ import com.fendadex.microid.coreapi.dto.voucher.PaymentOptionsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDetailsDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherDto;
 import com.fendadex.microid.coreapi.dto.voucher.VoucherHoldDto;
-import com.fendadex.microid.coreapi.local.entity.OpenTicketBooking;
 import com.fendadex.microid.coreapi.local.entity.VoucherBooking;
 import com.fendadex.microid.coreapi.model.CancellationPolicy;
 import com.fendadex.microid.coreapi.model.City;
@@ -511,13 +510,6 @@ public class BookingApi {
             values.put("totalFareGeneral", request.totalFare());
             return busDataStore.saveOpenTicketBooking(values);
         });
-    }
-
-    /**
-     * The stored open tickets, latest first.
-     */
-    public Observable<List<OpenTicketBooking>> getOpenTicketBookings() {
-        return busDataStore.getOpenTicketBookings().first();
     }
 
     /**

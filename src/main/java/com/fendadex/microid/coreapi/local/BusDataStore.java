@@ -127,13 +127,6 @@ public class BusDataStore {
     }
 
     /**
-     * The stored open tickets, latest first.
-     */
-    public Observable<List<OpenTicketBooking>> getOpenTicketBookings() {
-        return openTicketDao.query("1", "lastUpdated DESC");
-    }
-
-    /**
      * Stores a bought in-bus voucher.
      */
     public long saveVoucherBooking(ContentValues values) {

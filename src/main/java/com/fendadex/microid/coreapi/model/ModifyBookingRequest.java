@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,13 +50,20 @@ public abstract class ModifyBookingRequest implements Parcelable {
 
     /**
      * The contact is the booking's, its first passenger's name; no GST details or coupon go with a
-     * change, and insurance stays as it was booked.
+     * change, and insurance stays as it was booked. Each passenger takes the new seat in order.
      */
     public static ModifyBookingRequest create(BookingDetails bookingDetails,
             ModificationChargesResponse modificationChargesResponse, Route route, List<Seat> selectedSeats) {
+        List<PaxDetails> paxDetailsList = new ArrayList<>();
+        for (PaxDetails pax : bookingDetails.paxDetails()) {
+            paxDetailsList.add(PaxDetails.create(pax.paxName(), pax.age(), pax.gender(),
+                    selectedSeats.get(paxDetailsList.size()).seatLabel(), pax.fare(), pax.dropOffCharges(),
+                    pax.pickupCharges(), pax.doubleSeaterValidation(), pax.doubleSleeperValidation(),
+                    pax.femaleValidation()));
+        }
         return new AutoValue_ModifyBookingRequest(bookingDetails.pnrNumber(), modificationChargesResponse, route,
                 selectedSeats, null, null, bookingDetails.paxDetails().get(0).paxName(),
-                bookingDetails.passengerContactNo1(), bookingDetails.passengerEmail(), bookingDetails.paxDetails(),
+                bookingDetails.passengerContactNo1(), bookingDetails.passengerEmail(), paxDetailsList,
                 "", "", bookingDetails.insuranceFee() > 0, -1, 0);
     }
 

@@ -370,8 +370,8 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
     }
 
     // Total shown is the server total plus service tax minus the concession discount, e.g. 1000 +
-    // 50 - 100 = 950.
-    tvTotalFare.setText(String.valueOf(bookingDetails.totalFare()+bookingDetails.serviceTax()-bookingRequest.concessionPassDiscount()));
+    // 50 - 100 = 950; a negative discount (none) is not subtracted.
+    tvTotalFare.setText(String.valueOf(bookingDetails.totalFare()+bookingDetails.serviceTax()-Math.max(0, bookingRequest.concessionPassDiscount())));
   }
 
   /**

@@ -443,8 +443,7 @@ abstract public class AbsSearchFragment extends ViewStateFragment implements Bus
     }
 
     void handleRBsAdvanceBooking() {
-        // isSelected reads the view's selected state, which is separate from the checked state.
-        if (rbOneWay.isSelected()) {
+        if (rbOneWay.isChecked()) {
             rbRoundTrip.setChecked(false);
         } else {
             rbOneWay.setChecked(false);

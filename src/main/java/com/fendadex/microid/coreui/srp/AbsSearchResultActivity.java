@@ -272,6 +272,7 @@ public abstract class AbsSearchResultActivity extends ViewStateActivity
           pickedDate = DateUtil.formatDate(date);
           if (pickedDate != null) {
             journeyDate = pickedDate;
+            tvJournewDate.setText(DateUtil.jourenyDate(journeyDate));
             if (agentId == AGENT_ID_INDOCANADIAN) {
 
               presenter.getIndoCanadianRouteResult(returnBookingRequest.bookingRequest().toCity(),

@@ -262,13 +262,14 @@ public class DetailsEntryFragment extends ViewStateFragment {
                 (view, hourOfDay, minute,second) -> {
 
                     // The hour is shown unpadded and the minute padded to two digits, so 9:05
-                    // reads "9:05 AM". Hour 0 shows as "0:..", not 12.
+                    // reads "9:05 AM". Hour 0 shows as 12.
                     if(hourOfDay < 12){
+                        int displayHour = hourOfDay == 0 ? 12 : hourOfDay;
                         if(minute < 10){
-                            tvSelectStartTime.setText(hourOfDay+":"+"0"+minute+ " AM");
+                            tvSelectStartTime.setText(displayHour+":"+"0"+minute+ " AM");
                         }
                         if(minute >= 10){
-                            tvSelectStartTime.setText(hourOfDay+":"+minute+ " AM");
+                            tvSelectStartTime.setText(displayHour+":"+minute+ " AM");
                         }
                     }
                     else {
@@ -296,11 +297,12 @@ public class DetailsEntryFragment extends ViewStateFragment {
         TimePickerDialog tpd = TimePickerDialog.newInstance(
                 (view, hourOfDay, minute,second) -> {
                     if(hourOfDay < 12){
+                        int displayHour = hourOfDay == 0 ? 12 : hourOfDay;
                         if(minute < 10){
-                            tvSelectEndTime.setText(hourOfDay+":"+"0"+minute+ " AM");
+                            tvSelectEndTime.setText(displayHour+":"+"0"+minute+ " AM");
                         }
                         if(minute >= 10){
-                            tvSelectEndTime.setText(hourOfDay+":"+minute+ " AM");
+                            tvSelectEndTime.setText(displayHour+":"+minute+ " AM");
                         }
                     }
                     else {

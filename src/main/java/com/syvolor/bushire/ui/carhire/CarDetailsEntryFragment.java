@@ -291,13 +291,14 @@ public class CarDetailsEntryFragment extends ViewStateFragment implements CarTyp
                 (view, hourOfDay, minute,second) -> {
 
                     // The minute is padded to two digits, so 14:05 gives "2:05 PM". Hour 0 shows
-                    // as "0:..".
+                    // as 12.
                     if(hourOfDay < 12){
+                        int displayHour = hourOfDay == 0 ? 12 : hourOfDay;
                         if(minute < 10){
-                            tvSelectStartTime.setText(hourOfDay+":"+"0"+minute+ " AM");
+                            tvSelectStartTime.setText(displayHour+":"+"0"+minute+ " AM");
                         }
                         if(minute >= 10){
-                            tvSelectStartTime.setText(hourOfDay+":"+minute+ " AM");
+                            tvSelectStartTime.setText(displayHour+":"+minute+ " AM");
                         }
                     }
                     else {
@@ -324,11 +325,12 @@ public class CarDetailsEntryFragment extends ViewStateFragment implements CarTyp
         TimePickerDialog tpd = TimePickerDialog.newInstance(
                 (view, hourOfDay, minute,second) -> {
                     if(hourOfDay < 12){
+                        int displayHour = hourOfDay == 0 ? 12 : hourOfDay;
                         if(minute < 10){
-                            tvSelectEndTime.setText(hourOfDay+":"+"0"+minute+ " AM");
+                            tvSelectEndTime.setText(displayHour+":"+"0"+minute+ " AM");
                         }
                         if(minute >= 10){
-                            tvSelectEndTime.setText(hourOfDay+":"+minute+ " AM");
+                            tvSelectEndTime.setText(displayHour+":"+minute+ " AM");
                         }
                     }
                     else {

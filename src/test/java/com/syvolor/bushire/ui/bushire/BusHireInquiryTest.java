@@ -60,7 +60,8 @@ public class BusHireInquiryTest {
         DetailsEntryActivity activity = next(home, DetailsEntryActivity.class);
 
         pickDate(activity, R.id.tv_select_date, 5);
-        pickTime(activity, R.id.tv_select_time);
+        pickTime(activity, R.id.tv_select_time, 0, 54);
+        assertEquals("12:54 AM", text(activity, R.id.tv_select_time));
         pickDate(activity, R.id.tv_select_end_date, 7);
         pickTime(activity, R.id.tv_select_end_time);
         click(activity.findViewById(R.id.rb_yes));

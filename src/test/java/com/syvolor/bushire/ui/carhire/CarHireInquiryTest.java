@@ -67,7 +67,8 @@ public class CarHireInquiryTest {
         pickDate(activity, R.id.tv_select_date, 3);
         pickTime(activity, R.id.tv_select_time);
         pickDate(activity, R.id.tv_select_end_date, 3);
-        pickTime(activity, R.id.tv_select_end_time);
+        pickTime(activity, R.id.tv_select_end_time, 0, 5);
+        assertEquals("12:05 AM", text(activity, R.id.tv_select_end_time));
         click(activity.findViewById(R.id.rb_no));
         spinner.setSelection(2);
         ((TextInputLayout) activity.findViewById(R.id.tl_passenger_no)).getEditText().setText("4");

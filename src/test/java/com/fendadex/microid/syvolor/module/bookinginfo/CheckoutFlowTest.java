@@ -4,8 +4,10 @@ import static com.syvolor.ScreenTestSupport.bookingInfo;
 import static com.syvolor.ScreenTestSupport.click;
 import static com.syvolor.ScreenTestSupport.clickRow;
 import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.next;
 import static com.syvolor.ScreenTestSupport.remoteConfig;
 import static com.syvolor.ScreenTestSupport.rowWithText;
+import static com.syvolor.ScreenTestSupport.text;
 import static com.syvolor.ScreenTestSupport.type;
 import static com.syvolor.ScreenTestSupport.waitForFragment;
 import static com.syvolor.ScreenTestSupport.waitUntil;
@@ -14,6 +16,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -38,6 +41,7 @@ import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 import com.fendadex.microid.coreui.login.AbsLoginActivity;
 import com.fendadex.microid.syvolor.module.login.LoginActivity;
+import com.fendadex.microid.syvolor.module.myaccount.CompleteBookingDetailsActivity;
 import com.fendadex.microid.syvolor.module.payment.BookingCheckoutActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.syvolor.ScreenTestSupport;
@@ -70,6 +74,9 @@ import standin.server.StandInServer;
 public class CheckoutFlowTest {
 
     private static StandInServer server;
+
+    /** The boarding point the review is reached with. */
+    private String pickup = "Shivaji Nagar";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -197,7 +204,8 @@ public class CheckoutFlowTest {
     }
 
     @Test
-    public void aPaidOrderIsConfirmedUnderAPnr() {
+    public void aPaidOrderIsConfirmedUnderAPnrAndItsDetailsShowWhatWasPaid() {
+        pickup = "Wakad Bridge";
         BookingInfoActivity activity = bookingInfo(seat("A4", "", 650, 30, 50));
         View payment = toGateways(activity, "Dadar East");
         click(payment.findViewById(R.id.btn_select_payment));
@@ -215,6 +223,16 @@ public class CheckoutFlowTest {
         assertTrue(pnr, pnr.matches("[0-9]{9}-T[0-9]+"));
         assertEquals("A4", ((BookingRequest) result.getParcelableExtra("intent_booking_request"))
                 .paxDetails().get(0).seatNo());
+
+        // 650 fare, 30 GST, 15 insurance, Wakad Bridge's 2% (13) less the 50 discount; 45 minutes after 06:30
+        assertEquals(658, server.getCheckout().getOrder(orderId).amount, 0);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CompleteBookingDetailsActivity.start(host, pnr.split("-")[0]);
+        CompleteBookingDetailsActivity details = next(host, CompleteBookingDetailsActivity.class);
+        waitUntil(() -> !text(details, R.id.tv_total_fare).isEmpty());
+        assertEquals("₹30", text(details, R.id.tv_total_gst));
+        assertEquals("₹658", text(details, R.id.tv_total_fare));
+        assertEquals("07:15 AM - 15 Jan, 2030", text(details, R.id.tv_ticket_departure_time));
     }
 
     @Test
@@ -302,11 +320,11 @@ public class CheckoutFlowTest {
     }
 
     /**
-     * Pickup Shivaji Nagar, the drop-off given, and one passenger a seat ("name/gender"; the gender
+     * The pickup, the drop-off given, and one passenger a seat ("name/gender"; the gender
      * is left as the seat fixes it), with no concession pass.
      */
     private View toReview(BookingInfoActivity activity, String dropoff, String... passengers) {
-        clickRow(waitForFragment(activity, ChoosePickupFragment.class).getView(), "Shivaji Nagar");
+        clickRow(waitForFragment(activity, ChoosePickupFragment.class).getView(), pickup);
         clickRow(waitForFragment(activity, ChooseDropoffFragment.class).getView(), dropoff);
         View form = waitForFragment(activity, PassengerDetailFragment.class).getView();
         ViewGroup forms = form.findViewById(R.id.llPassengerDetailsContainer);

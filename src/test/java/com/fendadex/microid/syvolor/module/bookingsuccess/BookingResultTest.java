@@ -128,13 +128,16 @@ public class BookingResultTest {
     @Test
     public void aPnrWithoutTicketHidesTheTicketRowAndFareLinesOfNothingAreHidden() throws Exception {
         String pnr = server.createBooking(booking(0, 0, 0, 0, 0)).split("-")[0];
-        BookingResultActivity result = open(request(false), TransactionCode.SUCCESS, pnr, false);
+        // -1: the review's "no concession pass"
+        BookingResultActivity result = open(request(false).withConcessionPassDiscount(-1), TransactionCode.SUCCESS,
+                pnr, false);
         waitUntil(() -> text(result, R.id.tv_total_fare).length() > 0);
 
         assertEquals(pnr, text(result, R.id.tv_ticket_pnr_no));
         assertEquals(View.GONE, result.findViewById(R.id.ll_ticket_no).getVisibility());
         for (int id : new int[] {R.id.rl_pd_charges, R.id.view_pd_charges, R.id.rl_total_gst, R.id.view_total_gst,
-                R.id.rl_insurance, R.id.view_insurance, R.id.rl_discount, R.id.view_discount}) {
+                R.id.rl_insurance, R.id.view_insurance, R.id.rl_discount, R.id.view_discount,
+                R.id.rl_concession_pass, R.id.view_concession_pass}) {
             assertEquals(View.GONE, result.findViewById(id).getVisibility());
         }
         assertEquals("1200.0", text(result, R.id.tv_total_fare));

@@ -114,6 +114,9 @@ public class CancelBookingTest {
         assertEquals(682, server.getBooking(pnr).refundAmount, 0.001);
         assertEquals("CONFIRMED", server.getBooking(newPnr).status);
         assertEquals(free.get(1), server.getBooking(newPnr).passengers.get(0).seatNo);
+        // the remaining seat keeps its own share of the insurance, and of the GST
+        assertEquals(15, server.getBooking(newPnr).insuranceFee, 0);
+        assertEquals(25, server.getBooking(newPnr).serviceTax, 0);
         assertTrue(onSale(route).contains(free.get(0)));
         assertFalse(onSale(route).contains(free.get(1)));
 
@@ -200,7 +203,7 @@ public class CancelBookingTest {
         assertEquals(null, shadowOf(cancel).getNextStartedActivity());
     }
 
-    /** A booking of one passenger a seat (700 fare, 10 pickup, 20 drop-off, 25 GST each). */
+    /** A booking of one passenger a seat (700 fare, 10 pickup, 20 drop-off, 25 GST, 15 insurance each). */
     private static String book(int tripId, String... seats) {
         SeedData.Booking booking = new SeedData.Booking();
         booking.tripId = tripId;
@@ -220,6 +223,7 @@ public class CancelBookingTest {
             pax.dropOffCharges = 20;
             booking.passengers.add(pax);
             booking.serviceTax += 25;
+            booking.insuranceFee += 15;
         }
         return server.createBooking(booking);
     }

@@ -18,11 +18,12 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.syvolor.ScreenTestSupport;
 
 import java.util.Map;
@@ -69,7 +70,7 @@ public class FeedbackTest {
     }
 
     @Test
-    public void feedbackWithPnrIsVerifiedByOtpStoredAndLeadsHome() throws Exception {
+    public void fromHomeAnUnknownPnrIsRefusedThenAKnownOneIsVerifiedByOtpStoredAndLeadsHome() throws Exception {
         // The home screen is the app's launcher (declared with HomeActivity).
         ComponentName homeActivity = new ComponentName(RuntimeEnvironment.getApplication(),
                 "com.fendadex.microid.syvolor.module.home.HomeActivity");
@@ -79,6 +80,13 @@ public class FeedbackTest {
         packageManager.addActivityIfNotPresent(homeActivity);
         packageManager.addIntentFilterForActivity(homeActivity, launcher);
         FeedbackActivity activity = open();
+        fill(activity, "Anita Rao", "anita@mail.example", "9800000001", "999999999");
+        ShadowToast.reset();
+        click(activity.findViewById(R.id.btn_feedback_submit));
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Invalid PNR No", ShadowToast.getTextOfLatestToast());
+        assertNull(server.getFeedbackOtp("9800000001"));
+
         fill(activity, "Anita Rao", "anita@mail.example", "9800000001", "100200301");
         for (int i = 0; i < RATINGS.length; i++) {
             ((RatingBar) activity.findViewById(RATINGS[i])).setRating(i % 6);
@@ -134,18 +142,6 @@ public class FeedbackTest {
     }
 
     @Test
-    public void unknownPnrIsRefusedWithoutAnOtp() throws Exception {
-        FeedbackActivity activity = open();
-        fill(activity, "Anita Rao", "anita@mail.example", "9800000003", "999999999");
-        ShadowToast.reset();
-        click(activity.findViewById(R.id.btn_feedback_submit));
-        waitUntil(() -> ShadowToast.getLatestToast() != null);
-
-        assertEquals("Invalid PNR No", ShadowToast.getTextOfLatestToast());
-        assertNull(server.getFeedbackOtp("9800000003"));
-    }
-
-    @Test
     public void wrongOtpIsRefusedAndAResentOneSendsTheFeedback() throws Exception {
         FeedbackActivity activity = open();
         fill(activity, "Ravi Kumar", "ravi@mail.example", "9800000004", "");
@@ -168,10 +164,11 @@ public class FeedbackTest {
         assertEquals("", feedbackOf("9800000004").get("pnr"));
     }
 
+    /** The feedback form, from home's menu. */
     private static FeedbackActivity open() {
-        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FeedbackActivity.start(from);
-        FeedbackActivity activity = next(from, FeedbackActivity.class);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onOptionsItemSelected(((Toolbar) home.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_feedback));
+        FeedbackActivity activity = next(home, FeedbackActivity.class);
         idle();
         return activity;
     }

@@ -35,6 +35,7 @@ import java.io.IOException;
 
 import standin.server.StandInServer;
 
+import static com.syvolor.ScreenTestSupport.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -138,11 +139,13 @@ public class HomeActivityTest {
 
     @Test
     public void accountEntryShowsTheAccountTabAndBackReturnsToTheSearch() {
+        logIn("9876543210");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Menu menu = ((Toolbar) home.findViewById(R.id.toolbar)).getMenu();
         home.onOptionsItemSelected(menu.findItem(R.id.action_account));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(home) instanceof MyAccountFragment);
+        assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals(android.view.View.GONE, home.findViewById(R.id.tab_verticals).getVisibility());
 
         home.gotoPreviousActivity();

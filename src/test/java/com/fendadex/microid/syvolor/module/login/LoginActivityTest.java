@@ -23,6 +23,7 @@ import com.fendadex.microid.coreui.login.AbsLoginActivity;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.myaccount.MyAccountFragment;
 import com.syvolor.ScreenTestSupport;
 
 import java.time.Duration;
@@ -119,6 +120,30 @@ public class LoginActivityTest {
         assertEquals("", profile.getCustomerName());
         assertEquals("", profile.getEmailID());
         assertNotNull(server.getProfiles().get(newMobile));
+    }
+
+    /** Home's My account, with no one logged in, logs in first, then shows the customer's account. */
+    @Test
+    public void myAccountOnHomeLogsInThenShowsTheAccount() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.action_account);
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(AbsLoginActivity.REQUEST_CODE_LOGIN_FROM_HOME, started.requestCode);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started.intent).setup().get();
+        idle();
+
+        ((EditText) view(login, "mobile_number_input", R.id.et_mobile_no)).setText(KNOWN_MOBILE);
+        view(login, "mobile_number_input", R.id.btn_generate_otp).performClick();
+        waitFor(() -> shown(login, "otp_check"));
+        ((EditText) view(login, "otp_check", R.id.et_mobile_primary)).setText(server.getOtp(KNOWN_MOBILE));
+        view(login, "otp_check", R.id.btn_confirm_otp).performClick();
+        waitFor(login::isFinishing);
+
+        shadowOf(home).receiveResult(started.intent, shadowOf(login).getResultCode(), null);
+        idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fl_home_container) instanceof MyAccountFragment);
+        assertEquals("Asha Rao", ((TextView) home.findViewById(R.id.tv_customer_name)).getText().toString());
+        assertEquals(KNOWN_MOBILE, ((TextView) home.findViewById(R.id.tv_mobile_no)).getText().toString());
     }
 
     @Test

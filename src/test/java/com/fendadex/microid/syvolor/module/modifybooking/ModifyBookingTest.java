@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,6 +106,10 @@ public class ModifyBookingTest {
         assertEquals("Modified Successfully", text(result, R.id.tv_primary_text));
         assertEquals("923459801", text(result, R.id.tv_ticket_pnr_no));
         assertEquals("L1,L2", seatsOf("923459801"));
+        // each passenger on the new seat, in order
+        ViewGroup passengers = result.findViewById(R.id.ll_passenger_info_container);
+        assertEquals("Seat L1", text(passengers.getChildAt(0), R.id.tv_pax_seat));
+        assertEquals("Seat L2", text(passengers.getChildAt(1), R.id.tv_pax_seat));
     }
 
     /** Through pickup, drop-off and review to the result of the payment. */

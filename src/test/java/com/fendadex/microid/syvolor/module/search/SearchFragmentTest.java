@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +47,7 @@ import static com.syvolor.ScreenTestSupport.midnight;
 import static com.syvolor.ScreenTestSupport.search;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +76,9 @@ public class SearchFragmentTest {
     public void twoCitiesAndADayStartTheBusListWithThem() {
         HomeActivity home = home();
         SearchFragment search = search(home);
+        // One way is checked as the search page opens.
+        assertTrue(((RadioButton) search.getView().findViewById(R.id.radio_one_way)).isChecked());
+        assertFalse(((RadioButton) search.getView().findViewById(R.id.radio_round_trip)).isChecked());
 
         tap(search, R.id.rlFromCity);
         pickCity(search, "Pune");

@@ -239,7 +239,7 @@ public class SearchResultActivityTest {
     assertEquals(1, server.getWaitList().size());
   }
 
-  @Test public void pickingABusOpensItsSeatChart() {
+  @Test public void pickingABusOpensItsSeatChartWithItsSeats() {
     SearchResultActivity activity = open(day(1), AGENT, null);
     waitForRows(activity, 3).get(2).performClick();
 
@@ -250,6 +250,9 @@ public class SearchResultActivityTest {
     assertEquals(DELHI, seatChart.getParcelableExtra("intent_from_city"));
     assertEquals(JAIPUR, seatChart.getParcelableExtra("intent_to_city"));
     assertEquals(day(1), seatChart.getStringExtra("intent_journey_date"));
+    // Gamma's 2+2 seater: 40 seats in 10 rows.
+    SeatChartActivity chart = Robolectric.buildActivity(SeatChartActivity.class, seatChart).setup().get();
+    waitUntil(() -> ScreenTestSupport.seats(chart).size() == 40);
   }
 
   @Test public void trackBusOpensTheBusMapPageOfTheServer() throws Exception {
@@ -278,6 +281,7 @@ public class SearchResultActivityTest {
     // The onward trip went Jaipur to Delhi, so the return searches Delhi to Jaipur.
     pickDate(activity, 0);
     assertEquals(Arrays.asList("Beta Travels"), operators(waitForRows(activity, 1)));
+    assertEquals(DateUtil.jourenyDate(day(0)), text(activity, R.id.tv_date));
 
     activity.onBackPressed();
     assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -2,6 +2,7 @@ package com.fendadex.microid.syvolor.module.voucher;
 
 import static com.syvolor.ScreenTestSupport.click;
 import static com.syvolor.ScreenTestSupport.idle;
+import static com.syvolor.ScreenTestSupport.logIn;
 import static com.syvolor.ScreenTestSupport.next;
 import static com.syvolor.ScreenTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -54,6 +55,7 @@ public class MyVouchersTest {
         keep("VB7001", 1000, System.currentTimeMillis() - 1000);
         keep("VB7002", 2000, System.currentTimeMillis() + 86400000L);
 
+        logIn("9876543210");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(home).clickMenuItem(R.id.action_account);
         idle();
