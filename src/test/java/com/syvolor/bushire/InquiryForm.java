@@ -34,9 +34,7 @@ public final class InquiryForm {
 
     /** Taps the time field and confirms the time the picker opens on. */
     public static void pickTime(Activity activity, int timeFieldId) {
-        click(activity.findViewById(timeFieldId));
-        activity.getFragmentManager().executePendingTransactions();
-        TimePickerDialog dialog = (TimePickerDialog) activity.getFragmentManager().findFragmentByTag("TimePickerDialog");
+        TimePickerDialog dialog = openTimePicker(activity, timeFieldId);
         Button ok = dialog.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok);
         click(ok);
         activity.getFragmentManager().executePendingTransactions();
@@ -44,11 +42,15 @@ public final class InquiryForm {
 
     /** Taps the time field and sets this time, as the picker does on OK. */
     public static void pickTime(Activity activity, int timeFieldId, int hourOfDay, int minute) {
-        click(activity.findViewById(timeFieldId));
-        activity.getFragmentManager().executePendingTransactions();
-        TimePickerDialog dialog = (TimePickerDialog) activity.getFragmentManager().findFragmentByTag("TimePickerDialog");
+        TimePickerDialog dialog = openTimePicker(activity, timeFieldId);
         dialog.getOnTimeSetListener().onTimeSet(dialog, hourOfDay, minute, 0);
         dialog.dismiss();
         activity.getFragmentManager().executePendingTransactions();
+    }
+
+    private static TimePickerDialog openTimePicker(Activity activity, int timeFieldId) {
+        click(activity.findViewById(timeFieldId));
+        activity.getFragmentManager().executePendingTransactions();
+        return (TimePickerDialog) activity.getFragmentManager().findFragmentByTag("TimePickerDialog");
     }
 }
