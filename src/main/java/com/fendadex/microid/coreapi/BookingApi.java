@@ -601,14 +601,15 @@ public class BookingApi {
     }
 
     /**
-     * The bookings made with a mobile number, as rows of the booked tickets list.
+     * The bookings made with a mobile number, as rows of the booked tickets list, each with its total
+     * and GST as its details show it.
      */
     public Observable<List<BusBooking>> getBookings(String mobile) {
         return micrositeService.getBookings(mobile).map(dtos -> {
             List<BusBooking> bookings = new ArrayList<>();
             for (BookingDetailsDto b : dtos) {
                 bookings.add(BusBooking.create(0, b.bookingDate, b.pnrNumber, b.tripId, b.fromCityName,
-                        b.toCityName, b.journeyDate, b.seatNos, b.totalFare));
+                        b.toCityName, b.journeyDate, b.seatNos, b.totalFare + b.serviceTax));
             }
             return bookings;
         });

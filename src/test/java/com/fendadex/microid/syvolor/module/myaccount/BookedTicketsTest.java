@@ -62,6 +62,7 @@ public class BookedTicketsTest {
         assertEquals("Seats: 12", text(row(bookings, 0), R.id.tv_booking_seats));
         assertEquals("₹1200", text(row(bookings, 0), R.id.tv_booking_fare));
         assertEquals("923459801", text(row(bookings, 1), R.id.tv_booking_pnr));
+        assertEquals("₹1260", text(row(bookings, 1), R.id.tv_booking_fare));
 
         row(bookings, 1).performClick();
         idle();
