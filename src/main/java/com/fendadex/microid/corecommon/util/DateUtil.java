@@ -35,10 +35,10 @@ public class DateUtil {
     private static final SimpleDateFormat PARSER_YMD_HMS_A = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH);
     private static final SimpleDateFormat FORMATTER_DMMY_HMA = new SimpleDateFormat("dd-MMM-yyyy hh:mma", Locale.ENGLISH);
     /**
-     * Uses hh (1-12) without an AM/PM marker, so under the default lenient parsing "2024-03-07
-     * 13:05:00" still parses but "12:30:00" reads as half past midnight.
+     * Uses HH (0-23) without an AM/PM marker, so "2024-03-07 13:05:00" parses as 1 pm and
+     * "12:30:00" reads as half past noon.
      */
-    private static final SimpleDateFormat PARSER_YMD_HMS = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+    private static final SimpleDateFormat PARSER_YMD_HMS = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_YMD_HM_A = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_YMD = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_MDY_HMS_A = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
@@ -252,8 +252,7 @@ public class DateUtil {
     }
 
     /**
-     * On a parse failure the date stays null and is still passed to the formatter, so the caller
-     * gets an exception instead of "NA".
+     * On a parse failure the stack trace is printed and "NA" is returned.
      */
     public static String getReadableDatePickUpTime(String selectedDate) {
 
@@ -262,6 +261,7 @@ public class DateUtil {
             date = parse(PARSER_YMD_HMS_A, selectedDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "NA";
         }
 
         return format(FORMATTER_HM_A, date) + " - " + format(FORMATTER_DD_MMM_COMMA_YYYY, date);
@@ -577,8 +577,8 @@ public class DateUtil {
     }
 
     /**
-     * Unlike the string overload this uses the hh pattern without AM/PM and adds no end-of-day
-     * shift, so 13:00 prints as "01:00:00".
+     * Unlike the string overload this adds no end-of-day shift; the time prints in 24-hour form,
+     * so 13:00 prints as "13:00:00".
      */
     public static String prepaidCardValidityDateInQR(Date date) {
         return format(PARSER_YMD_HMS, date);
@@ -632,8 +632,8 @@ public class DateUtil {
     }
 
     /**
-     * Adds the AM/PM marker to a server time that has none; since the input is read with hh,
-     * "12:15:00" comes back as "12:15:00 AM".
+     * Adds the AM/PM marker to a server time that has none; since the input is read with HH,
+     * "12:15:00" comes back as "12:15:00 PM".
      */
     public static String getArrivalTime(String formatedDate) {
         try {
