@@ -88,7 +88,9 @@ public class CustomDatePickerDialog extends DialogFragment implements CalendarVi
         Calendar picked = Calendar.getInstance();
         picked.clear();
         picked.set(year, month, dayOfMonth);
-        dateSetListener.onDateSet(picked.getTime(), blackOutDates);
+        if (dateSetListener != null) {
+            dateSetListener.onDateSet(picked.getTime(), blackOutDates);
+        }
         dismiss();
     }
 
