@@ -127,9 +127,11 @@ public  abstract class AbsBookingInfoActivity extends ViewStubActivity implement
       // 1022 and 1021 match the codes this activity itself sets on hold failure and on
       // cancellation.
       if (resultCode == 1022) {
+        setResult(1022);
         showToast("Seats are booked by another user! Try again!");
         finish();
       } else if (resultCode == 1021) {
+        setResult(1021);
         showToast("Payment cancelled!");
         finish();
       } else if (resultCode == RESULT_CODE_LOGIN) {
@@ -224,9 +226,10 @@ public  abstract class AbsBookingInfoActivity extends ViewStubActivity implement
       this.pickupDropoff = pickupDropoff;
       String str = request.fromCity().name();
       // Keeps the city name before the first hyphen and matches it against pickup names, ignoring
-      // case and surrounding spaces. A name without a hyphen makes indexOf return -1 and substring
-      // throws.
-      str = str.substring(0,str.indexOf("-"));
+      // case and surrounding spaces. A name without a hyphen is used whole.
+      if (str.indexOf("-") >= 0) {
+        str = str.substring(0,str.indexOf("-"));
+      }
       str = str.toLowerCase();
       for(Pickup pickup: pickupDropoff.pickups()){
         if(str.equals(pickup.pickupName().trim().toLowerCase())){
@@ -483,10 +486,10 @@ public  abstract class AbsBookingInfoActivity extends ViewStubActivity implement
     this.dynamicDiscount = dynamicDiscount;
     // Math.floor drops the fractional part of the local discount before comparing, so 99.6 against
     // 99 counts as unchanged and ends as a plain hold failure.
-    if (dynamicDiscount != 0 && (Math.floor(finDiscount) != dynamicDiscount)) {
-      // With a gateway and a non-zero fare, the payment screen is shown, so one back step returns
-      // to the review before the dialog.
-      if (pgDetails.size() != 0 && finTotalFare != 0) {
+    if (dynamicDiscount != 0 && finDiscount != dynamicDiscount && (Math.floor(finDiscount) != dynamicDiscount)) {
+      // When the payment screen was pushed, one back step returns to the review before the
+      // dialog.
+      if (pgDetails.size() != 0 && finTotalFare != 0 && currentScreen == 4) {
         onBackPressed();
       }
       new MaterialDialog.Builder(this).title("Continue booking")
@@ -514,11 +517,13 @@ public  abstract class AbsBookingInfoActivity extends ViewStubActivity implement
 
   private void continueBooking() {
     request = request.withDynamicDiscount(dynamicDiscount);
-    // The cast assumes the container holds the V1 review fragment; the V2 review or another
-    // fragment there throws ClassCastException.
-    AbsCheckoutReviewFragment checkoutReviewFragment = (AbsCheckoutReviewFragment) getSupportFragmentManager().findFragmentById(
+    // Only the V1 review fragment in the container is used; any other fragment there counts as
+    // no review.
+    Fragment currentFragment = getSupportFragmentManager().findFragmentById(
         com.fendadex.microid.coreui.R.id.layout_bookinginfo);
-    // With no review on screen the new discount cannot be applied, so this is treated as a
+    AbsCheckoutReviewFragment checkoutReviewFragment = currentFragment instanceof AbsCheckoutReviewFragment
+        ? (AbsCheckoutReviewFragment) currentFragment : null;
+    // With no V1 review on screen the new discount cannot be applied, so this is treated as a
     // cancellation (1021).
     if (checkoutReviewFragment == null) {
       setResult(1021);
