@@ -1041,6 +1041,13 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
     offerResponse=null;
     appliedOffers=null;
     couponRequest=null;
+    couponAmount=0;
+    couponAmount2=0;
+    couponAmount3=0;
+    finalCouponAmount=0;
+    couponName=null;
+    couponName2=null;
+    couponName3=null;
     cvNoCoupon.setVisibility(View.GONE);
     tvViewAllCoupon.setVisibility(View.GONE);
     llFirstCoupon.setVisibility(View.GONE);
@@ -1133,7 +1140,7 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
    */
   protected void viewAllCoupons() {
     if(validateDetails()) {
-      if (offerList != null && offerList.offerList().size() > 0) {
+      if (offerList != null && offerList.offerList() != null && offerList.offerList().size() > 0) {
         if (prepaidCouponList != null || marketingCouponList != null || loyalityCouponList != null) {
           if(couponRequest==null) {
             couponRequest = CouponRequest.create(prepaidCouponList, marketingCouponList, loyalityCouponList, offerList,
