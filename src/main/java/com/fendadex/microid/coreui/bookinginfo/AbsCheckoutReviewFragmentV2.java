@@ -265,8 +265,10 @@ public abstract class AbsCheckoutReviewFragmentV2 extends BaseBookingFragment
       autoFillData();
     }
     // Checking this box fires rbIndianUserChecked. That sets +91 and the ten-digit filter, and
-    // clears the mobile field, which wipes any number prefilled above.
+    // clears the mobile field, so the number prefilled above is put back afterwards.
+    String prefilledMobile = etPassengerMobile.getText().toString();
     rbIndianUser.setChecked(true);
+    etPassengerMobile.setText(prefilledMobile);
     etCountryCode.setEnabled(false);
 
     if (preferenceAPI.isLoggedIn()) {
