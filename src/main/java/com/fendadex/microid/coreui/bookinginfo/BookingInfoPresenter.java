@@ -52,6 +52,7 @@ public class BookingInfoPresenter extends BasePresenter<BookingInfoView> {
         .subscribeOn(Schedulers.io())
         .subscribe(passes -> {
           if (isViewAttached()) {
+            view.showContent();
             view.setConcessionPassDetails(passes);
           }
         }, new ConnectionError()));
