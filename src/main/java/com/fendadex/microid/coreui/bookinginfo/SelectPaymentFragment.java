@@ -97,7 +97,7 @@ public class SelectPaymentFragment extends BaseBookingFragment implements Bookin
                     totalPgCharges = AmountCalcUtil.getPgCharges(totalFare,pgDetail.pgCharges());
                     if (totalPgCharges>0){
                         // The button is hidden while the charge dialog is open. Continue goes
-                        // straight to checkout and Cancel shows the button again.
+                        // straight to checkout; Cancel drops the choice and shows the button again.
                         btnSelectPayment.setVisibility(View.GONE);
                         new MaterialDialog.Builder(getContext())
                                 .title("Payment Gateway Charges!!")
@@ -106,7 +106,11 @@ public class SelectPaymentFragment extends BaseBookingFragment implements Bookin
                                 .negativeText("Cancel")
                                 .canceledOnTouchOutside(false)
                                 .onPositive((dialog, which) -> continueTransaction())
-                                .onNegative((dialog, which) -> btnSelectPayment.setVisibility(View.VISIBLE))
+                                .onNegative((dialog, which) -> {
+                                    pgDetail = null;
+                                    adapter.setDataList(pgDetails, null);
+                                    btnSelectPayment.setVisibility(View.VISIBLE);
+                                })
                                 .show();
                     }
                 }

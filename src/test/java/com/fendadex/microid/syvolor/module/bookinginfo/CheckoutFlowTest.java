@@ -188,7 +188,12 @@ public class CheckoutFlowTest {
         MaterialDialog charge = (MaterialDialog) ShadowDialog.getLatestDialog();
         // 2% of 645.
         assertEquals("₹ 12.9 will be charged as payment gateway charges.", charge.getContentView().getText().toString());
-        charge.getActionButton(DialogAction.POSITIVE).performClick();
+        // A refused charge leaves no gateway chosen.
+        charge.getActionButton(DialogAction.NEGATIVE).performClick();
+        click(payment.findViewById(R.id.btn_select_payment));
+        assertEquals("Select payment option!", ShadowToast.getTextOfLatestToast());
+        click(gatewayRow(payment, "Wallets"));
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
 
         Intent checkout = waitForCheckout(activity);
         String orderId = checkout.getStringExtra("intent_order_id");
