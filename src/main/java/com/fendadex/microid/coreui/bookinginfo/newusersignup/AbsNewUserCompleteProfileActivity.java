@@ -184,6 +184,9 @@ public abstract class AbsNewUserCompleteProfileActivity extends ViewStubActivity
      */
     @OnClick(R2.id.btn_save_view_coupon)
     public void saveAndViewCoupon() {
+        if (adapterViewPager == null) {
+            return;
+        }
 
         List<String> mandatoryInfoFragmentDataList =
                 ((MandatoryInfoFragment) adapterViewPager.getRegisteredFragment(0)).getMandatoryInfoFragmentData();
