@@ -319,7 +319,7 @@ abstract class PassengerDetailFragment extends BaseBookingFragment
         }
 
           if (pastPassengerHistoryList != null && pastPassengerHistoryList.size() > 0 ) {
-              if (agentID!=AGENT_ID_APSRTC || remoteConfig.getIsConcessionPassEnableKey())
+              if (agentID!=AGENT_ID_APSRTC && !remoteConfig.getIsConcessionPassEnableKey())
                 llpastPassengerDetailsContainer.setVisibility(View.VISIBLE);
 
         }
@@ -473,7 +473,7 @@ abstract class PassengerDetailFragment extends BaseBookingFragment
 
                 // The first saved entry makes the list visible and gives the adapter its data;
                 // later additions reach the adapter through filterDataList.
-                if (passengerInfoList.size() == 1 && (agentID!=AGENT_ID_APSRTC || remoteConfig.getIsConcessionPassEnableKey())) {
+                if (passengerInfoList.size() == 1 && (agentID!=AGENT_ID_APSRTC && !remoteConfig.getIsConcessionPassEnableKey())) {
                     llpastPassengerDetailsContainer.setVisibility(View.VISIBLE);
                     pastPassengerDetailsAdapter.setDataList(passengerInfoList);
                 }

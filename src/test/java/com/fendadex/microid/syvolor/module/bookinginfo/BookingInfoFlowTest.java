@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -76,6 +77,11 @@ public class BookingInfoFlowTest {
     public void fetchRemoteConfig() {
         // The operator's remote config turns the concession passes on.
         assertTrue(remoteConfig().getBoolean("is_concession_pass_enable"));
+    }
+
+    @After
+    public void concessionPassesOn() {
+        server.setRemoteConfig("is_concession_pass_enable", "true");
     }
 
     @AfterClass
@@ -173,7 +179,13 @@ public class BookingInfoFlowTest {
         fill(form, 0, "Meera Iyer", "29", R.id.rb_female);
         fill(form, 1, "Karan Shah", "31", R.id.rb_male);
         waitUntil(() -> pastPassengers().size() == 2);
+        // With concession passes on, each seat needs its pass choice, so the history stays hidden.
+        View withPasses = toPassengers(bookingInfo(seat("U3", "")));
+        idle();
+        assertEquals(View.GONE, withPasses.findViewById(R.id.llPastPassengerDetailsContainer).getVisibility());
 
+        server.setRemoteConfig("is_concession_pass_enable", "false");
+        remoteConfig();
         BookingInfoActivity second = bookingInfo(seat("U3", ""));
         View next = toPassengers(second);
         RecyclerView history = next.findViewById(R.id.rvPastPassengerDetails);
