@@ -79,6 +79,9 @@ public class PassengerInfoContainer extends LinearLayout {
             if (!withPass) {
                 appliedOffers = new ArrayList<>();
                 tvPassApplied.setVisibility(GONE);
+                etPassNumber.setEnabled(true);
+                btnVerifyPass.setEnabled(true);
+                spConcessionType.setEnabled(true);
             }
             this.listener.onConcessionPassSelection(withPass && appliedOffers.isEmpty());
         });
