@@ -245,7 +245,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
     // Only a successful transaction fetches and stores the booking. The fetched details arrive
     // later through setBookingResult.
     if (transactionStatus == 1023) {
-      if (bookingRequest.returnBookingAllowed()) {
+      if (bookingRequest.returnBookingAllowed() && !isModifiedSuccessCalled) {
         llReturnBooking.setVisibility(View.VISIBLE);
       }
       presenter.getBookingDetails(pnrNumber);
