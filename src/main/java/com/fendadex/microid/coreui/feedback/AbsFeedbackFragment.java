@@ -207,6 +207,9 @@ public abstract class AbsFeedbackFragment extends ViewStateFragment implements F
         // sheetView is read here without a null check, so this relies on the OTP sheet having been
         // built first by setOTPValue or onReady.
         sheetView.setVisibility(View.GONE);
+        if (mBottomSheetDialog != null && mBottomSheetDialog.isShowing()) {
+            mBottomSheetDialog.dismiss();
+        }
         mBottomSheetDialog = new BottomSheetDialog(getContext());
         feedbackView = getLayoutInflater().inflate(R.layout.layout_feedback_success, null);
         Button btnFeedback = feedbackView.findViewById(R.id.btn_go_home);
