@@ -66,7 +66,7 @@ public class PriceBreakupAdapter extends RecyclerAdapter {
 
       // Discount is floored before subtracting and previousAmount is credited. Example: fare 500 +
       // service 10 + GST 25 − floor(30.6)=30 − previous 400 + handling 50 = 155.
-      double amountPayable = amount + serviceCharge + gst - Math.floor(discount) + insuranceAmountCal - previousAmount+ handlingCharges + pickupCharges + dropOffCharges;
+      double amountPayable = amount + serviceCharge + gst - Math.floor(discount) + insuranceAmountCal - previousAmount+ handlingCharges + Math.ceil(pickupCharges) + Math.ceil(dropOffCharges);
     if (discount > 0) items.add(PriceBreakupItem.create("Discount", Math.floor(discount), 0, true));
       // Adding the floored discount back gives the pre-discount figure, 185 in the example above,
       // which is used as the old amount.
