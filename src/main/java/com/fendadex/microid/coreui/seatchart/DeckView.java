@@ -110,7 +110,7 @@ class DeckView {
       // This is the column just past the seat's right edge. If it is beyond the declared column
       // count, the grid is widened so that addView doesn't reject the span.
       int rows = seatColumn + seat.width();
-      if (deck.maxColumns() < rows) {
+      if (seatGridLayout.getColumnCount() < rows) {
         seatGridLayout.setColumnCount(rows);
       }
 
