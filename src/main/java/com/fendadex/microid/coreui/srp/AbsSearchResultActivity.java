@@ -505,8 +505,9 @@ public abstract class AbsSearchResultActivity extends ViewStateActivity
 
           selectedDate = date;
           pickedDate = DateUtil.formatDate(date);
-          tvJournewDate.setText(DateUtil.jourenyDate(journeyDate));
           if (pickedDate != null) {
+            journeyDate = pickedDate;
+            tvJournewDate.setText(DateUtil.jourenyDate(journeyDate));
 
             if (agentId == AGENT_ID_INDOCANADIAN) {
 
@@ -731,9 +732,8 @@ public abstract class AbsSearchResultActivity extends ViewStateActivity
     imSortDuration.setVisibility(View.GONE);
     imSortPrice.setVisibility(View.VISIBLE);
 
-    // Compares the fare difference truncated to int. Fares that differ by less than 1 compare as
-    // equal.
-    Comparator comparator = (Comparator<Route>) (route, t1) -> (int) (route.lowestFare() - t1.lowestFare());
+    // Compares the fares numerically.
+    Comparator comparator = (Comparator<Route>) (route, t1) -> Double.compare(route.lowestFare(), t1.lowestFare());
     Collections.sort(routeList, comparator);
 
     if (isAssending == false) {
