@@ -123,6 +123,7 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
         }
         if (route.hasDiscount()) {
             // The strike-through flag is OR-ed in and never cleared on this path.
+            viewHolder.tvOrignalFare.setVisibility(View.VISIBLE);
             viewHolder.tvOrignalFare.setPaintFlags(viewHolder.tvOrignalFare.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             TextFormatterUtil.setAmount(viewHolder.tvOrignalFare, route.originalFare());
         } else {
@@ -161,6 +162,10 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
 
         if (agentId == AGENT_ID_STA || agentId==AGENT_ID_APSRTC)
         {
+            viewHolder.rlBusNumber.setVisibility(View.VISIBLE);
+            viewHolder.tvTrackBus.setVisibility(View.VISIBLE);
+            viewHolder.tvBusNumber.setVisibility(View.VISIBLE);
+            viewHolder.tvBusNumber2.setVisibility(View.GONE);
             viewHolder.tvBusNumber.setText(route.busNumber());
             viewHolder.tvTripName.setText(" "+route.routeName());
             viewHolder.tvCrossingCities.setText(" "+route.fromCityName()+" - "+route.toCityName());
@@ -210,6 +215,10 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
             if (route.mapUrl()==null)
             {
                 viewHolder.tvTrackBusOthers.setVisibility(View.GONE);
+            }
+            else
+            {
+                viewHolder.tvTrackBusOthers.setVisibility(View.VISIBLE);
             }
         }
 
