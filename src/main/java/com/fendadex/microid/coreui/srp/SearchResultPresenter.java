@@ -121,12 +121,17 @@ public class SearchResultPresenter extends BasePresenter<SearchResultView>
                                     // Each success pushes the growing partial list again, so the
                                     // view is updated once per completed request.
                                     view.showGPSLocation(GPSLocations);
+                                } else {
+                                    GPSLocations.add(route);
+                                    view.showGPSLocation(GPSLocations);
                                 }
                             }
                         }, new ErrorAction() {
                             @Override
                             protected void handleError(Throwable error) {
                                 if (isViewAttached()) {
+                                    GPSLocations.add(route);
+                                    view.showGPSLocation(GPSLocations);
 
                                     view.showError("Error in Connection! Please Try Again ");
                                     view.toggleAsyncProgress(false);
