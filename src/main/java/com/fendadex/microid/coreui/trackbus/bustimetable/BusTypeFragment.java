@@ -115,10 +115,12 @@ public class BusTypeFragment extends DialogFragment
   }
 
   /**
-   * The listener must be set before any item is tapped, or this call throws.
+   * The choice is reported only if a listener is set; it is not kept across recreation.
    */
   @Override public void onBusTypeSelected(BusTimingResult timingResult) {
-    listener.onBusTypeClicked(timingResult);
+    if (listener != null) {
+      listener.onBusTypeClicked(timingResult);
+    }
     // The dialog closes right after reporting the choice.
     dismiss();
   }
