@@ -51,6 +51,7 @@ public class GpsMapViewFragment extends ViewStateFragment
   @BindView(R2.id.tvBusNo) TextView tvBusNo;
   @BindView(R2.id.cvMore) LinearLayout cvMore;
   private Polyline lastDrawnPolyLine;
+  private List<Polyline> drawnPolyLines = new ArrayList<>();
   LatLng defaultLocation = new LatLng(28.70117, 77.17283);
   boolean isAttachedToActivity = true;
 
@@ -149,8 +150,23 @@ public class GpsMapViewFragment extends ViewStateFragment
 
   }
 
+  @Override public void onResume() {
+    super.onResume();
+    mMapView.onResume();
+  }
+
+  @Override public void onPause() {
+    mMapView.onPause();
+    super.onPause();
+  }
+
+  @Override public void onDestroyView() {
+    mMapView.onDestroy();
+    super.onDestroyView();
+  }
+
   /**
-   * The first call draws from scratch. Later calls remove the last polyline and redraw the whole
+   * The first call draws from scratch. Later calls remove the drawn polylines and redraw the whole
    * path. busGpsData must not be empty. Before the map is ready nothing is drawn: onMapReady draws
    * the path then.
    */
@@ -250,11 +266,12 @@ public class GpsMapViewFragment extends ViewStateFragment
       listOfLatlngs.add(new ArrayList<>(points));
     }
 
-    // Only the last polyline and the last segment's points stay in the fields.
+    // Every polyline is kept for removal; only the last segment's points stay in the fields.
     int x = 0;
     for (List<BusGpsData> lat : listOfPairs) {
       Polyline polyline = drawRouteWithColor(listOfLatlngs.get(x), listOfColors.get(x));
       lastDrawnPolyLine = polyline;
+      drawnPolyLines.add(polyline);
       lastDrawnPath = new ArrayList<>(lat);
       x++;
     }
@@ -301,7 +318,10 @@ public class GpsMapViewFragment extends ViewStateFragment
 
   private void updatePathWithSpeed(List<BusGpsData> data) {
     Log.i(CLASS_NAME,"updatePathWithSpeed");
-    lastDrawnPolyLine.remove();
+    for (Polyline polyline : drawnPolyLines) {
+      polyline.remove();
+    }
+    drawnPolyLines.clear();
     createPathWithSpeed(data);
   }
 }
