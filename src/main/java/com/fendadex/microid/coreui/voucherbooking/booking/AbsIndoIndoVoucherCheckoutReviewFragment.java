@@ -319,6 +319,9 @@ public abstract class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVouch
         } else if (etEmailID.getText().toString().trim().length() == 0 || !PatternsCompat.EMAIL_ADDRESS.matcher(etEmailID.getText().toString().trim()).matches()) {
             showToast("Please Enter Valid EmailID");
             return false;
+        } else if (etMalePassengerCount.getText().toString().equals("") || etFemalePassengerCount.getText().toString().equals("")) {
+            showToast("Please Enter Passenger Count");
+            return false;
         } else if (etPassengerName.getText().toString().equals("")) {
             showToast("Please Enter Primary Passenger Name");
             return false;

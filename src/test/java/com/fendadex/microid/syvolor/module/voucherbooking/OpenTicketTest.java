@@ -155,6 +155,10 @@ public class OpenTicketTest {
         click(submit);
         assertEquals("Please enter Valid GST Information", ShadowToast.getTextOfLatestToast());
         ((android.widget.CheckBox) form.findViewById(R.id.gst_checkbox)).setChecked(false);
+        type(form, R.id.etFemalePassengerCount, "");
+        click(submit);
+        assertEquals("Please Enter Passenger Count", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.etFemalePassengerCount, "1");
         int held = server.getVouchers().getOrders().size();
         click(submit);
 
