@@ -60,6 +60,7 @@ public class IndoVoucherSearchResultBinder
     // voucher's pages or callback.
     holder.vpSlider.setAdapter(new SearchResultSlider(context, () -> listener
         .onItemSelected(voucher, fromCity, toCity, journeyDate), voucher.voucherName()));
+    holder.currentDeck = 0;
     holder.vpSlider.setPageMargin(30);
     holder.pageIndicatorView.setViewPager(holder.vpSlider);
     holder.tvBusType.setText(voucher.voucherName());
