@@ -127,9 +127,9 @@ public class CarDetailsEntryFragment extends ViewStateFragment implements CarTyp
         String endDate         = tvSelectEndDate.getText().toString().trim();
         String endTime             = tvSelectEndTime.getText().toString().trim();
         boolean isReturn = rgTripType.getCheckedRadioButtonId()==R.id.rb_yes;
-        // With an empty spinner getSelectedItem is null and String.valueOf gives "null", which
-        // passes the empty-preference check.
-        String priference = String.valueOf(spinnerPreference.getSelectedItem());
+        // With an empty spinner getSelectedItem is null, which gives an empty preference that
+        // fails the empty-preference check.
+        String priference = spinnerPreference.getSelectedItem() == null ? "" : String.valueOf(spinnerPreference.getSelectedItem());
         // Blank or non-numeric text falls back to 0, and validate treats 0 as "not entered".
         String noOfPassengerStr = String.valueOf(tlPassengerNo.getEditText().getText().toString());
         int noOfPassengerInt=0;
