@@ -108,10 +108,9 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
         value = amize.toString();
         if (value.isEmpty()) {
 
-            // The bus-type prefix is skipped for agent 21767, the same value as
-            // AGENT_ID_GUJARAT_TRAVELS. checkBusType is called twice, so both calls see the same
-            // busType.
-            if (!checkBusType(route).isEmpty()&& agentId!=21767){
+            // The bus-type prefix is skipped for AGENT_ID_GUJARAT_TRAVELS. checkBusType is called
+            // twice, so both calls see the same busType.
+            if (!checkBusType(route).isEmpty()&& agentId!=AGENT_ID_GUJARAT_TRAVELS){
 
                 amize.append(checkBusType(route)).append(" ");
             }
