@@ -184,8 +184,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
       totalFare += bookingRequest.selectedSeats().size()*20;
     }
 
-    // 1023 is the successful transaction status
-    if (transactionStatus == 1023) {
+    if (transactionStatus == TransactionCode.SUCCESS) {
 
       route = bookingRequest.route();
 
@@ -244,7 +243,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
   @Override protected void onReady() {
     // Only a successful transaction fetches and stores the booking. The fetched details arrive
     // later through setBookingResult.
-    if (transactionStatus == 1023) {
+    if (transactionStatus == TransactionCode.SUCCESS) {
       if (bookingRequest.returnBookingAllowed() && !isModifiedSuccessCalled) {
         llReturnBooking.setVisibility(View.VISIBLE);
       }

@@ -126,7 +126,7 @@ public abstract class AbsIndoIndoVoucherBookingResult extends ViewStateActivity
     // Only status 1023 goes on to show the voucher name, the optional voucher-name QR code and the
     // detail fetch in onReady. Every other status only shows the messages in red. Both branches
     // read request, so the booking-request extra must be present.
-    if(transactionStatus != 1023){
+    if(transactionStatus != TransactionCode.SUCCESS){
       primaryText.setText(TransactionCode.getPrimaryMessage(transactionStatus));
       tvSecondaryMessage.setText(TransactionCode.getSecondaryMessage(transactionStatus, request.emailID(),
           request.mobileNo(), String.valueOf(request.totalFare())));
@@ -158,7 +158,7 @@ public abstract class AbsIndoIndoVoucherBookingResult extends ViewStateActivity
 
     // The voucher details are fetched only for status 1023, so setVoucherDetails runs only on that
     // path.
-    if(transactionStatus == 1023){
+    if(transactionStatus == TransactionCode.SUCCESS){
       presenter.getVoucherDetails(orderId);
     }
   }
