@@ -18,10 +18,9 @@ public class DateUtil {
     private static final SimpleDateFormat FORMATTER_DMY = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
     private static final SimpleDateFormat FORMATTER_DMMMY = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
     /**
-     * Despite the name this is ISO year-month-day, e.g. 2024-03-07; many methods parse their input
-     * with it.
+     * ISO year-month-day, e.g. 2024-03-07; many methods parse their input with it.
      */
-    private static final SimpleDateFormat FORMATTER_DMMY = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+    private static final SimpleDateFormat FORMATTER_YMD = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
     private static final SimpleDateFormat FORMATTER_DMMY_HM_A = new SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.ENGLISH);
     public static final SimpleDateFormat FORMATTER_EEE_DD_MMM_HH_MM_A = new SimpleDateFormat("EEE, dd MMM,  hh:mm a", Locale.ENGLISH);
     public static final SimpleDateFormat FORMATTER_EEE_DD_MMM = new SimpleDateFormat("EEE, dd MMM", Locale.ENGLISH);
@@ -86,13 +85,13 @@ public class DateUtil {
     }
 
     public static String formatDate(Date date) {
-        return format(FORMATTER_DMMY, date);
+        return format(FORMATTER_YMD, date);
     }
 
     public static String formatJourneyDate(String date) {
 
         try {
-            Date dateToFormat = parse(FORMATTER_DMMY, date);
+            Date dateToFormat = parse(FORMATTER_YMD, date);
             return format(FORMATTER_DMY, dateToFormat);
         } catch (java.text.ParseException e) {
             return "NA";
@@ -102,7 +101,7 @@ public class DateUtil {
     public static String formatVoucherDate(String date) {
 
         try {
-            Date dateToFormat = parse(FORMATTER_DMMY, date);
+            Date dateToFormat = parse(FORMATTER_YMD, date);
             return format(FORMATTER_DMMMY, dateToFormat);
         } catch (java.text.ParseException e) {
             return "NA";
@@ -113,8 +112,8 @@ public class DateUtil {
     public static String formatServerChartDate(String date) {
 
         try {
-            Date dateToFormat = parse(FORMATTER_DMMY, date);
-            return format(FORMATTER_DMMY, dateToFormat);
+            Date dateToFormat = parse(FORMATTER_YMD, date);
+            return format(FORMATTER_YMD, dateToFormat);
         } catch (java.text.ParseException e) {
             return "NA";
         }
@@ -123,7 +122,7 @@ public class DateUtil {
     public static String formatValidityDate(String date) {
         try {
             Date dateToFormat = parse(FORMATTER_DMMMY, date);
-            return format(FORMATTER_DMMY, dateToFormat);
+            return format(FORMATTER_YMD, dateToFormat);
         } catch (java.text.ParseException e) {
             return "NA";
         }
@@ -270,7 +269,7 @@ public class DateUtil {
 
     public static String getReadableDate(long journeyDate) {
         Date date = new Date(journeyDate);
-        return format(FORMATTER_DMMY, date);
+        return format(FORMATTER_YMD, date);
     }
 
     public static String getReadableTime(String formatedDate) {
@@ -337,7 +336,7 @@ public class DateUtil {
 
     public static Date parseDate(String formattedDate) {
         try {
-            return parse(FORMATTER_DMMY, formattedDate);
+            return parse(FORMATTER_YMD, formattedDate);
         } catch (java.text.ParseException e) {
             return null;
         }
@@ -357,7 +356,7 @@ public class DateUtil {
 
     public static long parseJourneyDate(String selectedJourneyDate) {
         try {
-            return parse(FORMATTER_DMMY, selectedJourneyDate).getTime();
+            return parse(FORMATTER_YMD, selectedJourneyDate).getTime();
 
         } catch (java.text.ParseException e) {
             return 0;
@@ -523,7 +522,7 @@ public class DateUtil {
 
     public static String jourenyDate(String date) {
         try {
-            Date date1 = parse(FORMATTER_DMMY, date);
+            Date date1 = parse(FORMATTER_YMD, date);
             return format(FORMATTER_EEE_DD_MMM, date1);
         } catch (ParseException e) {
             return "NA";
@@ -532,7 +531,7 @@ public class DateUtil {
 
     public static String voucherJourenyDate(String date) {
         try {
-            Date date1 = parse(FORMATTER_DMMY, date);
+            Date date1 = parse(FORMATTER_YMD, date);
             return format(FORMATTER_DMMMY, date1);
         } catch (ParseException e) {
             return "NA";
@@ -545,7 +544,7 @@ public class DateUtil {
      */
     public static String departureDate(String date) {
         try {
-            Date date1 = parse(FORMATTER_DMMY, date);
+            Date date1 = parse(FORMATTER_YMD, date);
             return format(new SimpleDateFormat("dd"), date1) + "th " + format(FORMATTER_MMM_YYYY, date1);
         } catch (ParseException e) {
             return "NA";
@@ -554,7 +553,7 @@ public class DateUtil {
 
     public static String flightDate(String date) {
         try {
-            Date date1 = parse(FORMATTER_DMMY, date);
+            Date date1 = parse(FORMATTER_YMD, date);
             return format(FORMATTER_DD_MMM_COMMA_YYYY, date1);
         } catch (ParseException e) {
             return "NA";
