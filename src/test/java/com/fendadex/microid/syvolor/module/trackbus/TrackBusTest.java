@@ -31,6 +31,7 @@ import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.trackbus.srp.map.AbsTrackBusCityAndMapViewActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.material.tabs.TabLayout;
 import com.syvolor.ScreenTestSupport;
@@ -38,6 +39,7 @@ import com.syvolor.ScreenTestSupport;
 import java.time.Duration;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -164,10 +166,13 @@ public class TrackBusTest {
         tabs.getTabAt(1).select();
         waitFor(() -> tabs.getSelectedTabPosition() == 1);
 
-        // 15, 40, 70 and 90 km/h in the first five hours of the run.
+        // 15, 40, 70 and 90 km/h in the first five hours of the run. A redraw takes the earlier
+        // lines off, so no stretch of the path is drawn twice.
         Set<Integer> colours = new HashSet<>();
+        Set<List<LatLng>> paths = new HashSet<>();
         for (Polyline line : map.getPolylines()) {
             colours.add(line.getColor());
+            assertTrue(paths.add(line.getPoints()));
         }
         assertTrue(colours.contains(ContextCompat.getColor(tracking, R.color.speed_20)));
         assertTrue(colours.contains(ContextCompat.getColor(tracking, R.color.speed_50)));
