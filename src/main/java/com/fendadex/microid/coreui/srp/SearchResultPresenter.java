@@ -116,15 +116,10 @@ public class SearchResultPresenter extends BasePresenter<SearchResultView>
                         .subscribe(result -> {
                             if (isViewAttached()) {
                                 view.showContent();
-                                if (result.isSuccess()) {
-                                    GPSLocations.add(result.data());
-                                    // Each success pushes the growing partial list again, so the
-                                    // view is updated once per completed request.
-                                    view.showGPSLocation(GPSLocations);
-                                } else {
-                                    GPSLocations.add(route);
-                                    view.showGPSLocation(GPSLocations);
-                                }
+                                GPSLocations.add(result.isSuccess() ? result.data() : route);
+                                // Each result pushes the growing partial list again, so the view
+                                // is updated once per completed request.
+                                view.showGPSLocation(GPSLocations);
                             }
                         }, new ErrorAction() {
                             @Override
