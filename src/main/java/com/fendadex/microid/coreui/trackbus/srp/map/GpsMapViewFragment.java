@@ -50,7 +50,6 @@ public class GpsMapViewFragment extends ViewStateFragment
   @BindView(R2.id.mapView) MapView mMapView;
   @BindView(R2.id.tvBusNo) TextView tvBusNo;
   @BindView(R2.id.cvMore) LinearLayout cvMore;
-  private Polyline lastDrawnPolyLine;
   private List<Polyline> drawnPolyLines = new ArrayList<>();
   LatLng defaultLocation = new LatLng(28.70117, 77.17283);
   boolean isAttachedToActivity = true;
@@ -270,7 +269,6 @@ public class GpsMapViewFragment extends ViewStateFragment
     int x = 0;
     for (List<BusGpsData> lat : listOfPairs) {
       Polyline polyline = drawRouteWithColor(listOfLatlngs.get(x), listOfColors.get(x));
-      lastDrawnPolyLine = polyline;
       drawnPolyLines.add(polyline);
       lastDrawnPath = new ArrayList<>(lat);
       x++;
