@@ -15,10 +15,14 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;
+    /** Fetches run one after another, so a later fetch's values are never overwritten by an earlier one's. */
+    private static final Executor FETCHES = Executors.newSingleThreadExecutor();
 
     private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> active = new HashMap<>();
@@ -50,7 +54,7 @@ public class FirebaseRemoteConfig {
             task.complete(false);
             return task;
         }
-        new Thread(() -> {
+        FETCHES.execute(() -> {
             boolean ok = false;
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(server + "/remoteconfig/").openConnection();
@@ -68,7 +72,7 @@ public class FirebaseRemoteConfig {
                 ok = false;
             }
             task.complete(ok);
-        }).start();
+        });
         return task;
     }
 
