@@ -702,8 +702,10 @@ public abstract class AbsSearchResultActivity extends ViewStateActivity
     imSortDuration.setVisibility(View.VISIBLE);
     imSortPrice.setVisibility(View.GONE);
 
-    // durationText is compared as a string, so the order is lexicographic, not by elapsed time.
-    Comparator comparator = (Comparator<Route>) (route, t1) -> route.durationText().compareTo(t1.durationText());
+    // Compares the elapsed time from departure to arrival, not the duration text.
+    Comparator comparator = (Comparator<Route>) (route, t1) -> Long.compare(
+        DateUtil.getDate(route.arrivalTime()).getTime() - DateUtil.getDate(route.departureTime()).getTime(),
+        DateUtil.getDate(t1.arrivalTime()).getTime() - DateUtil.getDate(t1.departureTime()).getTime());
     Collections.sort(routeList, comparator);
 
     if (isAssending == false) {

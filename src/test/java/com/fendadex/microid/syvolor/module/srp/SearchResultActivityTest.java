@@ -55,7 +55,7 @@ import standin.server.StandInServer;
 
 /**
  * The search results screen, opened by the intent SearchResultActivity.start builds, against the
- * stand-in server: Delhi to Jaipur has the Alpha (Volvo AC sleeper, 07:00, 8h, 900), Beta (non-AC
+ * stand-in server: Delhi to Jaipur has the Alpha (Volvo AC sleeper, 07:00, 10h, 900), Beta (non-AC
  * seater, 13:30, 1h 15m, 450) and Gamma (AC seater, 19:45, 4h 45m, 700) buses tomorrow, Beta
  * alone today and none the day after tomorrow.
  */
@@ -85,7 +85,7 @@ public class SearchResultActivityTest {
     View alpha = rows.get(0);
     assertEquals("Alpha Travels", text(alpha, R.id.tv_operator_name));
     assertEquals("07:00", text(alpha, R.id.tv_srp_dep_time));
-    assertEquals("8h 0m", text(alpha, R.id.tv_srp_duration));
+    assertEquals("10h 0m", text(alpha, R.id.tv_srp_duration));
     assertEquals("20 seats", text(alpha, R.id.tv_srp_seat_availablity));
     assertTrue(text(alpha, R.id.tv_srp_fare).contains("850"));
     assertTrue(text(alpha, R.id.tv_srp_bus_amenties).contains("Volvo AC Sleeper"));
