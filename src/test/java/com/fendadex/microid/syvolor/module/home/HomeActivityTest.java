@@ -1,9 +1,11 @@
 package com.fendadex.microid.syvolor.module.home;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.Menu;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import android.widget.TextView;
 
@@ -96,10 +98,15 @@ public class HomeActivityTest {
 
         server.setRemoteConfig("min_version", String.valueOf(THIS_BUILD + 1));
         fetchRemoteConfig("min_version", String.valueOf(THIS_BUILD + 1));
-        Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity outdated = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Dialog blocked = ShadowDialog.getLatestDialog();
         assertEquals("New Update Available For App! Please download the latest Version of app", message(blocked));
         assertFalse(shadowOf(blocked).isCancelable());
+        // Update opens the app's own store page.
+        ((AlertDialog) blocked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=" + outdated.getPackageName(),
+                shadowOf(outdated).getNextStartedActivity().getDataString());
 
         server.setRemoteConfig("min_version", String.valueOf(THIS_BUILD));
         server.setRemoteConfig("is_deprecated", "true");
