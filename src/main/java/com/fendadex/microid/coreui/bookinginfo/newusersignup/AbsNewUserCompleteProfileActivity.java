@@ -53,6 +53,7 @@ public abstract class AbsNewUserCompleteProfileActivity extends ViewStubActivity
     Button btnSkip;
     CompleteProfilePagerAdapter adapterViewPager;
     List<CityResponse> cityList = new ArrayList<>();
+    boolean cityListRequestedAgain;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -165,10 +166,13 @@ public abstract class AbsNewUserCompleteProfileActivity extends ViewStubActivity
     public void setCityList(List<CityResponse> cityResponseList) {
         cityList = cityResponseList;
 
-        // A null or empty list triggers another request, once per empty response. The pager and
-        // adapterViewPager exist only after a non-empty list arrives.
+        // A null or empty list triggers one more request; a second one leaves the form without its
+        // pages. The pager and adapterViewPager exist only after a non-empty list arrives.
         if (cityList == null || cityList.size() <= 0){
-            presenter.getRouteList();
+            if (!cityListRequestedAgain) {
+                cityListRequestedAgain = true;
+                presenter.getRouteList();
+            }
         } else{
             adapterViewPager = new AbsNewUserCompleteProfileActivity.CompleteProfilePagerAdapter(getSupportFragmentManager(), cityList, preferenceAPI);
             viewPager.setAdapter(adapterViewPager);
