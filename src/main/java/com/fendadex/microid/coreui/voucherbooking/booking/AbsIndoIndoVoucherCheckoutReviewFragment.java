@@ -28,6 +28,7 @@ import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * This Fragment collects the contact details of the user for Ind-Ind Voucher Booking
@@ -246,7 +247,8 @@ public abstract class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVouch
             if (agentID() == AbsIndoIndoVoucherCheckoutReviewFragment.APSRTC_AGENT_ID || !isIndoAgentID())
                 flightTime = request.FlightDateAndTime();
             else
-                flightTime = etFlightHours.getText().toString() + ":" + etFlightMinute.getText().toString() + ":00";
+                flightTime = String.format(Locale.ENGLISH, "%02d:%02d:00", Integer.parseInt(etFlightHours.getText().toString()),
+                        Integer.parseInt(etFlightMinute.getText().toString()));
 
             // Builds a new request from the form; the Gst and totalFare from the last count
             // calculation are carried along.
